@@ -1,0 +1,14 @@
+package net.mcreator.hellonearth.item;
+
+import net.mcreator.hellonearth.init.HellonearthModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 16 and has no behaviour beyond its tab.
+ */
+public class CanemptyItem extends Item {
+	public CanemptyItem() {
+		super(new Item.Properties().m_41491_(HellonearthModTabs.TAB_HOE_ITEMS).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
