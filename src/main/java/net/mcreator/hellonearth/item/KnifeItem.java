@@ -1,0 +1,10 @@
+// PLACEHOLDER
+package net.mcreator.hellonearth.item;
+
+import net.minecraft.world.item.Item;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's HumanoidModel; the stand-in draws no player body.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+}

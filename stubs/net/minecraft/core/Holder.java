@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for Minecraft's Holder.
+package net.minecraft.core;
+
+@FunctionalInterface
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

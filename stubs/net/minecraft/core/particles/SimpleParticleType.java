@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft's SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

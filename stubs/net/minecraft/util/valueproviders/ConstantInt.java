@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft's ConstantInt; nothing reads the value.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int v) {
+		return new ConstantInt();
+	}
+}

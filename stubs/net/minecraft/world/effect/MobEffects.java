@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's MobEffects: the effects the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+}

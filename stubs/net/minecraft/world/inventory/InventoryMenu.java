@@ -1,0 +1,22 @@
+// Stand-in (stubs/) for Minecraft's InventoryMenu: the menu a player has open when no other is.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer f_39701_ = new CraftingContainer(this, 2, 2);
+
+	public InventoryMenu(Inventory inventory) {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return f_39701_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for Minecraft's Block: one state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	private final BlockState state = new BlockState();
+
+	public final BlockState m_49966_() {
+		return state;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft's Feature; nothing is placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();
+}

@@ -1,0 +1,53 @@
+// Stand-in (stubs/) for Forge's event bus: calls each @SubscribeEvent method whose event type, and generic type, match.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method, Class<?> type, Type generic) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			Type generic = null;
+			if (method.getGenericParameterTypes()[0] instanceof ParameterizedType type && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0])) {
+				generic = type.getActualTypeArguments()[0];
+				generic = generic instanceof ParameterizedType raw ? raw.getRawType() : generic instanceof Class ? generic : null;
+			}
+			listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], generic));
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.type.isInstance(event) || listener.generic != null && listener.generic != ((GenericEvent<?>) event).getGenericType())
+				continue;
+			try {
+				listener.method.invoke(listener.target, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return event.isCanceled();
+	}
+}

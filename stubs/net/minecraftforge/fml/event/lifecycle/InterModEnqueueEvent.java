@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Forge's InterModEnqueueEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}

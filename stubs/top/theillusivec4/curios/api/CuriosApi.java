@@ -1,0 +1,13 @@
+// Stand-in (stubs/) for the Curios API entry point: a small working replacement of the library.
+package top.theillusivec4.curios.api;
+
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+import top.theillusivec4.curios.common.CuriosHelper;
+
+public final class CuriosApi {
+	private static final ICuriosHelper HELPER = new CuriosHelper();
+
+	public static ICuriosHelper getCuriosHelper() {
+		return HELPER;
+	}
+}
