@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Direction.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,11 +1,9 @@
-// Stand-in (stubs/) for Minecraft's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 @FunctionalInterface
 public interface Holder<T> {
 	T m_203334_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's CompoundTag: named values; numbers and strings are kept as Java values.
+// Stand-in for Minecraft; named values; numbers and strings are kept as Java values.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
@@ -12,31 +11,17 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
+	public void m_128405_(String key, int value) { tags.put(key, value); }
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
+	public void m_128359_(String key, String value) { tags.put(key, value); }
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
 
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Integer value ? value : 0;
-	}
+	public int m_128451_(String key) { return tags.get(key) instanceof Integer value ? value : 0; }
 
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String value ? value : "";
-	}
+	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
-	}
+	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag value ? value : new ListTag();
-	}
+	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag value ? value : new ListTag(); }
 }

@@ -1,10 +1,8 @@
-// Stand-in (stubs/) for Minecraft's ListTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag m_128728_(int index) {
-		return (CompoundTag) get(index);
-	}
+	public CompoundTag m_128728_(int index) { return (CompoundTag) get(index); }
 }

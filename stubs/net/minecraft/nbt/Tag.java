@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's NBT Tag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FriendlyByteBuf: the members the mod calls, over a netty buffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,16 +6,12 @@ import io.netty.buffer.ByteBuf;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf m_130068_(Enum<?> value) {
 		source.writeInt(value.ordinal());
 		return this;
 	}
 
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[source.readInt()];
-	}
+	public <T extends Enum<T>> T m_130066_(Class<T> type) { return type.getEnumConstants()[source.readInt()]; }
 }

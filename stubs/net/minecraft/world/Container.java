@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Container.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -10,10 +10,7 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default int m_6893_() {
-		return 64;
-	}
+	default int m_6893_() { return 64; }
 
-	default void m_6596_() {
-	}
+	default void m_6596_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's InteractionResult.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's InteractionResultHolder.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -10,19 +10,11 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
+	public InteractionResult m_19089_() { return result; }
 
-	public T m_19095_() {
-		return object;
-	}
+	public T m_19095_() { return object; }
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
+	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 }

@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Forge's MinecraftForge: the game-wide event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

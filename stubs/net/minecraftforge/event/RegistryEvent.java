@@ -1,16 +1,13 @@
-// Stand-in (stubs/) for Forge's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) { super(type); }
 
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
@@ -18,8 +15,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

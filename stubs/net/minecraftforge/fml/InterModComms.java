@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Forge's InterModComms: messages queued for another mod.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -12,11 +11,7 @@ public class InterModComms {
 
 	private static final List<IMCMessage> MESSAGES = new ArrayList<>();
 
-	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-		return MESSAGES.add(new IMCMessage(ModLoadingContext.get().getActiveNamespace(), modId, method, thing));
-	}
+	public static boolean sendTo(String modId, String method, Supplier<?> thing) { return MESSAGES.add(new IMCMessage(ModLoader.active.id(), modId, method, thing)); }
 
-	public static Stream<IMCMessage> getMessages(String modId) {
-		return MESSAGES.stream().filter(message -> message.modId().equals(modId));
-	}
+	public static Stream<IMCMessage> getMessages(String modId) { return MESSAGES.stream().filter(message -> message.modId().equals(modId)); }
 }

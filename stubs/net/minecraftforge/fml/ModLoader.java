@@ -1,14 +1,11 @@
-// Stand-in (stubs/) for Forge's mod loader: finds the mods, wires their event subscribers, posts the loading events in Forge's order and starts a server.
+// Stand-in for Forge's mod loader; finds the mods, wires their event subscribers, posts the loading events in Forge's order and starts a server.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -20,17 +17,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
-import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -41,9 +31,8 @@ public class ModLoader {
 
 	public static ModInfo active;
 	private static final List<ModInfo> MODS = new ArrayList<>();
-	private static boolean loaded;
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		load();
 		print("items", ForgeRegistries.ITEMS.getKeys().stream());
 		print("sound events", ForgeRegistries.SOUND_EVENTS.getKeys().stream());
@@ -51,7 +40,7 @@ public class ModLoader {
 		print("biomes", ForgeRegistries.BIOMES.getKeys().stream());
 		print("creative tabs", Stream.of(CreativeModeTab.f_40748_).map(tab -> tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_().getRegistryName() + ")"));
 		print("model layers", Minecraft.m_91087_().m_167973_().f_171098_.keySet().stream());
-		print("menu screens", ForgeRegistries.CONTAINERS.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, null).isPresent()).map(type -> type.getRegistryName()));
+		print("menu screens", ForgeRegistries.CONTAINERS.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type, null, 0, null).isPresent()).map(type -> type.getRegistryName()));
 		print("curio renderers", ForgeRegistries.ITEMS.getValues().stream().flatMap(item -> CuriosRendererRegistry.getRenderer(item).map(renderer -> item.getRegistryName() + " -> " + renderer.getClass().getSimpleName()).stream()));
 	}
 
@@ -60,21 +49,29 @@ public class ModLoader {
 		System.out.println(what + " (" + sorted.size() + "): " + String.join(", ", sorted));
 	}
 
-	public static synchronized void load() {
-		if (loaded)
+	public static synchronized void load() throws Exception {
+		if (!MODS.isEmpty())
 			return;
-		loaded = true;
-		List<Class<?>> classes = scan();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, Thread.currentThread().getContextClassLoader()));
+				}
+			}
+		}
 		for (Class<?> modClass : classes) {
 			if (!modClass.isAnnotationPresent(Mod.class))
 				continue;
-			active = new ModInfo(modClass.getAnnotation(Mod.class).value(), new EventBus());
+			active = new ModInfo(modClass.getAnnotation(Mod.class).value(), new IEventBus());
 			MODS.add(active);
-			construct(modClass);
-			String prefix = modClass.getPackageName() + ".";
+			modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : classes) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (annotation != null && subscriber.getName().startsWith(prefix))
+				if (annotation != null && subscriber.getName().startsWith(modClass.getPackageName() + "."))
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? active.bus() : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
@@ -85,7 +82,6 @@ public class ModLoader {
 		postToMods(InterModProcessEvent::new);
 		postToMods(EntityRenderersEvent.RegisterLayerDefinitions::new);
 		postToMods(FMLClientSetupEvent::new);
-		postToMods(EntityRenderersEvent.AddLayers::new);
 		active = null;
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
@@ -100,35 +96,5 @@ public class ModLoader {
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.work.forEach(Runnable::run);
 		}
-	}
-
-	private static void construct(Class<?> modClass) {
-		try {
-			modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to create mod instance " + modClass.getName(), e);
-		}
-	}
-
-	private static List<Class<?>> scan() {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		try {
-			for (URL url : Collections.list(loader.getResources(""))) {
-				Path root = Path.of(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-						if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
-							continue;
-						String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-					}
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Failed to scan for mods", e);
-		}
-		classes.sort((a, b) -> a.getName().compareTo(b.getName()));
-		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's IItemHandler.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ItemHandlerHelper: what does not fit in the inventory is dropped.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,16 +1,12 @@
-// Stand-in (stubs/) for Forge's IContainerFactory: builds a menu from the data the server sent.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 
-	@Override
-	default T m_39994_(int windowId, Inventory inv) {
-		return create(windowId, inv, null);
-	}
+	default T m_39994_(int windowId, Inventory inv) { return create(windowId, inv, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ForgeRegistries: the registries the mod fills.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.biome.Biome;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry(MenuType.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry(MenuType.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 }

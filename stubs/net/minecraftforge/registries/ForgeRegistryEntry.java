@@ -1,14 +1,13 @@
-// Stand-in (stubs/) for Forge's ForgeRegistryEntry: a bare path takes the loading mod's namespace.
+// Stand-in for Forge; a bare path takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.ModLoader;
 
-public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
 			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
@@ -17,11 +16,8 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.active == null ? "minecraft" : ModLoader.active.id(), name));
 	}
 
-	@Override
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

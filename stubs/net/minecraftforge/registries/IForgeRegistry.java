@@ -1,25 +1,34 @@
-// Stand-in (stubs/) for Forge's IForgeRegistry.
+// Stand-in for Forge; entries by name, a name registered twice is refused.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	Class<V> getRegistrySuperType();
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	void register(V value);
+	IForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
+	public Class<V> getRegistrySuperType() { return type; }
+
+	public void register(V value) {
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}
 
-	V getValue(ResourceLocation key);
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	Set<ResourceLocation> getKeys();
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
-	Collection<V> getValues();
+	public Collection<V> getValues() { return entries.values(); }
 }

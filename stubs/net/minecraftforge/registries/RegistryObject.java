@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's RegistryObject: filled when its registry event has run.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,18 +9,13 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return name;
-	}
+	public ResourceLocation getId() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ServerLifecycleHooks: the running server.
+// Stand-in for Forge.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,11 +6,7 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	static MinecraftServer currentServer;
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 
-	public static void handleServerAboutToStart(MinecraftServer server) {
-		currentServer = server;
-	}
+	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
 }

@@ -1,15 +1,12 @@
-// Stand-in (stubs/) for Mojang's PoseStack: keeps only translations, no rotation or scale.
+// Stand-in for Mojang's libraries; keeps only translations, no rotation or scale.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();
 
-	public PoseStack() {
-		poses.add(new double[3]);
-	}
+	public PoseStack() { poses.add(new double[3]); }
 
 	public void m_85837_(double x, double y, double z) {
 		double[] pose = poses.getLast();
@@ -18,15 +15,9 @@ public class PoseStack {
 		pose[2] += z;
 	}
 
-	public void m_85836_() {
-		poses.addLast(poses.getLast().clone());
-	}
+	public void m_85836_() { poses.addLast(poses.getLast().clone()); }
 
-	public void m_85849_() {
-		poses.removeLast();
-	}
+	public void m_85849_() { poses.removeLast(); }
 
-	public double[] translation() {
-		return poses.getLast();
-	}
+	public double[] translation() { return poses.getLast(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Mojang's VertexConsumer: receives the positions drawn.
+// Stand-in for Mojang's libraries.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

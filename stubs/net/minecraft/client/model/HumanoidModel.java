@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's HumanoidModel; the stand-in draws no player body.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's RenderType: a name and the texture it binds.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,12 +12,7 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public static RenderType m_110431_(ResourceLocation texture) {
-		return new RenderType("armor_cutout_no_cull", texture);
-	}
+	public static RenderType m_110431_(ResourceLocation texture) { return new RenderType("armor_cutout_no_cull", texture); }
 
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
-	}
+	public String toString() { return name + "[" + texture + "]"; }
 }

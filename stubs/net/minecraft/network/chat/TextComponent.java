@@ -1,15 +1,10 @@
-// Stand-in (stubs/) for Minecraft's TextComponent.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
 
-	public TextComponent(String text) {
-		this.text = text;
-	}
+	public TextComponent(String text) { this.text = text; }
 
-	@Override
-	public String getString() {
-		return text;
-	}
+	public String getString() { return text; }
 }

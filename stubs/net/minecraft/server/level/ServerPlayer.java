@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,11 +7,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public int f_8940_;
 
-	public ServerPlayer(Level level) {
-		super(level);
-	}
+	public ServerPlayer(Level level) { super(level); }
 
-	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
-	}
+	public void m_9217_() { f_8940_ = f_8940_ % 100 + 1; }
 }

@@ -1,12 +1,11 @@
-// Stand-in (stubs/) for Minecraft's Entity: a level, a position and capabilities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity implements ICapabilityProvider {
@@ -15,21 +14,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private double y;
 	private double z;
 
-	protected Entity(Level level) {
-		this.f_19853_ = level;
-	}
+	protected Entity(Level level) { this.f_19853_ = level; }
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -37,15 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public boolean m_6047_() {
-		return false;
-	}
+	public void m_8119_() {}
 
-	public void m_8119_() {
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return LazyOptional.empty(); }
 }

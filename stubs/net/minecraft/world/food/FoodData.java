@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FoodData: hunger and saturation, capped at 20.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -10,11 +10,7 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
+	public int m_38702_() { return foodLevel; }
 
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
+	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 }

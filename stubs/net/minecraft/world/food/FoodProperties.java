@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FoodProperties.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -10,13 +10,9 @@ public class FoodProperties {
 		this.saturationModifier = saturationModifier;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
+	public int m_38744_() { return nutrition; }
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
+	public float m_38745_() { return saturationModifier; }
 
 	public static class Builder {
 		private int nutrition;
@@ -32,8 +28,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -1,14 +1,15 @@
-// Stand-in (stubs/) for Minecraft's AbstractContainerMenu: slots and moving stacks between them.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
+
+import java.util.*;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> f_38842_;
 	public final int f_38840_;
@@ -30,18 +31,13 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) {}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

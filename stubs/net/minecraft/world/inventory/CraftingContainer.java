@@ -1,29 +1,21 @@
-// Stand-in (stubs/) for Minecraft's CraftingContainer: a crafting grid's stacks.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import java.util.*;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	private final List<ItemStack> items;
 
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
+		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
 	}
 
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
+	public int m_6643_() { return items.size(); }
 
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -1,22 +1,14 @@
-// Stand-in (stubs/) for Minecraft's InventoryMenu: the menu a player has open when no other is.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer f_39701_ = new CraftingContainer(this, 2, 2);
 
-	public InventoryMenu(Inventory inventory) {
-		super(null, 0);
-	}
+	public InventoryMenu(Inventory inventory) { super(null, 0); }
 
-	public CraftingContainer m_39730_() {
-		return f_39701_;
-	}
+	public CraftingContainer m_39730_() { return f_39701_; }
 
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+	public boolean m_6875_(Player player) { return true; }
 }

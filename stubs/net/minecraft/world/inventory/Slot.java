@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Slot: one place of a container shown in a menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -18,28 +18,18 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40217_);
-	}
+	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
 	}
 
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
+	public void m_6654_() { f_40218_.m_6596_(); }
 
-	public boolean m_5866_(ItemStack stack) {
-		return true;
-	}
+	public boolean m_5866_(ItemStack stack) { return true; }
 
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
+	public int m_6641_() { return f_40218_.m_6893_(); }
 }

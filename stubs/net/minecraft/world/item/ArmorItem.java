@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ArmorItem: a slot and its material's defence there.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,15 +13,9 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
+	public EquipmentSlot m_40402_() { return slot; }
 
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
+	public int m_40404_() { return material.m_7365_(slot); }
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
+	public ArmorMaterial m_40401_() { return material; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ArmorMaterials: the two the mod wears, with vanilla durability and defence.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,13 +15,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 		this.slotProtections = slotProtections;
 	}
 
-	@Override
-	public int m_7366_(EquipmentSlot slot) {
-		return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier;
-	}
+	public int m_7366_(EquipmentSlot slot) { return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier; }
 
-	@Override
-	public int m_7365_(EquipmentSlot slot) {
-		return slotProtections[slot.m_20749_()];
-	}
+	public int m_7365_(EquipmentSlot slot) { return slotProtections[slot.m_20749_()]; }
 }

@@ -1,8 +1,13 @@
-// Stand-in (stubs/) for Minecraft's AxeItem.
+// Stand-in for Minecraft; attack damage is the item's damage plus the tier's bonus, the tier's uses its durability.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
+public class AxeItem extends Item {
+	private final float attackDamageBaseline;
+
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(properties.m_41499_(tier.m_6609_()));
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
+
+	public float m_41008_() { return attackDamageBaseline; }
 }

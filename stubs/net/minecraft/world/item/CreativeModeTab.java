@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's CreativeModeTab: every tab made is listed; its icon is made when first asked for.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.Arrays;
@@ -14,9 +14,7 @@ public abstract class CreativeModeTab {
 		f_40748_[f_40748_.length - 1] = this;
 	}
 
-	public String m_40783_() {
-		return f_40763_;
-	}
+	public String m_40783_() { return f_40763_; }
 
 	public ItemStack m_40787_() {
 		if (f_40770_.m_41619_())
@@ -26,7 +24,5 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

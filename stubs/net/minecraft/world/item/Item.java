@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Item with Forge's additions: properties, use, eating and the hooks the mod overrides.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -6,17 +6,12 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -25,7 +20,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private Object renderProperties;
 
@@ -33,93 +27,52 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		initializeClient(render -> renderProperties = render);
 	}
 
-	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
+	public CreativeModeTab m_41471_() { return category; }
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
+	public int m_41459_() { return maxStackSize; }
 
-	public int m_41462_() {
-		return maxDamage;
-	}
+	public int m_41462_() { return maxDamage; }
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
+	public boolean m_41472_() { return foodProperties != null; }
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
+	public FoodProperties m_41473_() { return foodProperties; }
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19096_(player.m_21120_(hand)); }
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 
 	@Nullable
-	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
-		return null;
-	}
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) { return null; }
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return false;
-	}
+	public boolean hasContainerItem(ItemStack stack) { return false; }
 
-	public ItemStack getContainerItem(ItemStack stack) {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.f_41583_; }
 
-	public boolean isRepairable(ItemStack stack) {
-		return maxDamage > 0;
-	}
+	public boolean isRepairable(ItemStack stack) { return maxDamage > 0; }
 
-	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-	}
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {}
 
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -134,9 +87,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
+		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -144,10 +95,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ItemStack: count, damage and the capabilities its item attaches, kept through copy and save.
+// Stand-in for Minecraft; count, damage and the capabilities its item attaches, kept through copy and save.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -7,12 +7,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack implements ICapabilityProvider {
@@ -22,13 +19,9 @@ public final class ItemStack implements ICapabilityProvider {
 	private int damage;
 	private final ICapabilityProvider capabilities;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(ItemLike item, int count) {
-		this(item, count, null);
-	}
+	public ItemStack(ItemLike item, int count) { this(item, count, null); }
 
 	@SuppressWarnings("unchecked")
 	public ItemStack(ItemLike item, int count, @Nullable CompoundTag capNBT) {
@@ -39,29 +32,17 @@ public final class ItemStack implements ICapabilityProvider {
 			((INBTSerializable<CompoundTag>) serializable).deserializeNBT(capNBT);
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || count <= 0; }
 
-	public Item m_41720_() {
-		return item;
-	}
+	public Item m_41720_() { return item; }
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
+	public void m_41764_(int count) { this.count = count; }
 
-	public void m_41769_(int count) {
-		this.count += count;
-	}
+	public void m_41769_(int count) { this.count += count; }
 
-	public void m_41774_(int count) {
-		this.count -= count;
-	}
+	public void m_41774_(int count) { this.count -= count; }
 
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
@@ -71,31 +52,19 @@ public final class ItemStack implements ICapabilityProvider {
 		return split;
 	}
 
-	public int m_41741_() {
-		return item.m_41459_();
-	}
+	public int m_41741_() { return item.m_41459_(); }
 
-	public boolean m_41753_() {
-		return m_41741_() > 1;
-	}
+	public boolean m_41753_() { return m_41741_() > 1; }
 
-	public int m_41773_() {
-		return damage;
-	}
+	public int m_41773_() { return damage; }
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
-	public int m_41776_() {
-		return item.m_41462_();
-	}
+	public int m_41776_() { return item.m_41462_(); }
 
 	@SuppressWarnings("unchecked")
 	@Nullable
-	private CompoundTag serializeCaps() {
-		return capabilities instanceof INBTSerializable<?> serializable ? ((INBTSerializable<CompoundTag>) serializable).serializeNBT() : null;
-	}
+	private CompoundTag serializeCaps() { return capabilities instanceof INBTSerializable<?> serializable ? ((INBTSerializable<CompoundTag>) serializable).serializeNBT() : null; }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())
@@ -105,9 +74,7 @@ public final class ItemStack implements ICapabilityProvider {
 		return copy;
 	}
 
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		item.m_6883_(this, level, entity, slot, selected);
-	}
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { item.m_6883_(this, level, entity, slot, selected); }
 
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", item.getRegistryName().toString());
@@ -126,8 +93,5 @@ public final class ItemStack implements ICapabilityProvider {
 		return stack;
 	}
 
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
 }

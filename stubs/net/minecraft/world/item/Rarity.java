@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Rarity.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum Rarity {

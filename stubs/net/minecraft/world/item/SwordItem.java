@@ -1,15 +1,13 @@
-// Stand-in (stubs/) for Minecraft's SwordItem: attack damage is the item's damage plus the tier's bonus.
+// Stand-in for Minecraft; attack damage is the item's damage plus the tier's bonus, the tier's uses its durability.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties.m_41499_(tier.m_6609_()));
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
+	public float m_43299_() { return attackDamage; }
 }

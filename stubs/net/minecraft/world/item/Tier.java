@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Tier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's Level: a side and the entities added to it; its biomes come from the subclass.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
@@ -10,19 +9,11 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 
-	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
+	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
+	public Iterable<Entity> m_8583_() { return entities; }
 }

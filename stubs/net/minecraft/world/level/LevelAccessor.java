@@ -1,5 +1,9 @@
-// Stand-in (stubs/) for Minecraft's LevelAccessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends LevelReader {
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelAccessor {
+	Holder<Biome> m_204166_(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's Capability: a key, compared by identity.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ICapabilityProvider.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;
@@ -9,7 +9,5 @@ import net.minecraftforge.common.util.LazyOptional;
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
 
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
+	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's INBTSerializable.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

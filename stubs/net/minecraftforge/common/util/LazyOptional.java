@@ -1,29 +1,24 @@
-// Stand-in (stubs/) for Forge's LazyOptional: a capability resolved on first use.
+// Stand-in for Forge; a capability resolved on first use.
 package net.minecraftforge.common.util;
+
+import java.util.function.*;
 
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private final Supplier<T> supplier;
 	private T value;
 
-	private LazyOptional(NonNullSupplier<T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
+	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	public boolean isPresent() {
 		if (value == null && supplier != null)
@@ -31,12 +26,10 @@ public class LazyOptional<T> {
 		return value != null;
 	}
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
+	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(value);
 	}
 
-	public T orElse(T other) {
-		return isPresent() ? value : other;
-	}
+	public T orElse(T other) { return isPresent() ? value : other; }
 }

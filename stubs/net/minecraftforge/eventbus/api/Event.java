@@ -1,14 +1,10 @@
-// Stand-in (stubs/) for Forge's event base class.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
 
-	public boolean isCanceled() {
-		return canceled;
-	}
+	public boolean isCanceled() { return canceled; }
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

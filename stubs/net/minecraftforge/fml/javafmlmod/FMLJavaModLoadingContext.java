@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's FMLJavaModLoadingContext: the loading mod's own event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -7,11 +7,7 @@ import net.minecraftforge.fml.ModLoader;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 
-	public IEventBus getModEventBus() {
-		return ModLoader.active.bus();
-	}
+	public IEventBus getModEventBus() { return ModLoader.active.bus(); }
 }

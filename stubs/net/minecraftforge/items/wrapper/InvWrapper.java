@@ -1,34 +1,20 @@
-// Stand-in (stubs/) for Forge's InvWrapper: a container seen as an item handler.
+// Stand-in for Forge.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.IItemHandler;
 
-public class InvWrapper implements IItemHandlerModifiable {
+public class InvWrapper implements IItemHandler {
 	private final Container inv;
 
 	public InvWrapper(Container inv) {
 		this.inv = inv;
 	}
 
-	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
+	public int getSlots() { return inv.m_6643_(); }
 
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(slot);
-	}
+	public ItemStack getStackInSlot(int slot) { return inv.m_8020_(slot); }
 
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.m_6836_(slot, stack);
-	}
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

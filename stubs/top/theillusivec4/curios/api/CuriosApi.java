@@ -1,13 +1,10 @@
-// Stand-in (stubs/) for the Curios API entry point: a small working replacement of the library.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
-import top.theillusivec4.curios.common.CuriosHelper;
 
 public final class CuriosApi {
-	private static final ICuriosHelper HELPER = new CuriosHelper();
+	private static final ICuriosHelper HELPER = new ICuriosHelper();
 
-	public static ICuriosHelper getCuriosHelper() {
-		return HELPER;
-	}
+	public static ICuriosHelper getCuriosHelper() { return HELPER; }
 }

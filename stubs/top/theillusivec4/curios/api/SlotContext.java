@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the Curios API's SlotContext.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

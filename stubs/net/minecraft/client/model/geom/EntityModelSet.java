@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's EntityModelSet: the layer definitions registered, baked on demand.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

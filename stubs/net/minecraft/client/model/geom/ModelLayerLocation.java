@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ModelLayerLocation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,26 +12,13 @@ public final class ModelLayerLocation {
 		this.f_171119_ = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return f_171118_;
-	}
+	public ResourceLocation m_171123_() { return f_171118_; }
 
-	public String m_171124_() {
-		return f_171119_;
-	}
+	public String m_171124_() { return f_171119_; }
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && f_171118_.equals(location.f_171118_) && f_171119_.equals(location.f_171119_);
-	}
+	public boolean equals(Object other) { return other instanceof ModelLayerLocation location && f_171118_.equals(location.f_171118_) && f_171119_.equals(location.f_171119_); }
 
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
-	@Override
-	public String toString() {
-		return f_171118_ + "#" + f_171119_;
-	}
+	public String toString() { return f_171118_ + "#" + f_171119_; }
 }

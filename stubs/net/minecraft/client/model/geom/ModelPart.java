@@ -1,12 +1,9 @@
-// Stand-in (stubs/) for Minecraft's ModelPart: rendering hands each cube's eight corners, offset by the poses, to the buffer.
+// Stand-in for Minecraft; rendering hands each cube's eight corners, offset by the poses, to the buffer.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104200_;

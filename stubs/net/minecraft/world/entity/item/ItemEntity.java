@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ItemEntity: a stack lying in the level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -14,7 +14,5 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
+	public ItemStack m_32055_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's EnderMan: provoked by any player it looks at unless Forge's anger event is cancelled.
+// Stand-in for Minecraft; provoked by any player it looks at unless Forge's anger event is cancelled.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,11 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.EnderManAngerEvent;
 
 public class EnderMan extends LivingEntity {
-	public EnderMan(Level level) {
-		super(level);
-	}
+	public EnderMan(Level level) { super(level); }
 
-	public boolean m_32534_(Player player) {
-		return !MinecraftForge.EVENT_BUS.post(new EnderManAngerEvent(this, player));
-	}
+	public boolean m_32534_(Player player) { return !MinecraftForge.EVENT_BUS.post(new EnderManAngerEvent(this, player)); }
 }

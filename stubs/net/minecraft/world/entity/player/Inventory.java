@@ -1,18 +1,17 @@
-// Stand-in (stubs/) for Minecraft's player Inventory: 36 main slots, 4 armour slots and the offhand.
+// Stand-in for Minecraft; 36 main slots, 4 armour slots and the offhand.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> f_35979_ = List.of(f_35974_, f_35975_, f_35976_);
+	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.f_41583_));
+	public final List<ItemStack> f_35974_ = slots.subList(0, 36);
+	public final List<ItemStack> f_35975_ = slots.subList(36, 40);
+	public final List<ItemStack> f_35976_ = slots.subList(40, 41);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -20,42 +19,15 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	@Override
-	public int m_6643_() {
-		return 41;
-	}
+	public int m_6643_() { return slots.size(); }
 
-	@Override
-	public ItemStack m_8020_(int slot) {
-		for (NonNullList<ItemStack> list : f_35979_) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_8020_(int slot) { return slots.get(slot); }
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> list : f_35979_) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
+	public void m_6836_(int slot, ItemStack stack) { slots.set(slot, stack); }
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
-		return false;
-	}
+	public boolean m_36063_(ItemStack stack) { return slots.stream().anyMatch(there -> !there.m_41619_() && there.m_41720_() == stack.m_41720_()); }
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
@@ -76,25 +48,18 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		int before = stack.m_41613_();
-		for (ItemStack there : f_35974_) {
-			if (!there.m_41619_() && there.m_41720_() == stack.m_41720_() && there.m_41753_()) {
-				int count = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-				there.m_41769_(count);
-				stack.m_41774_(count);
+		for (int i = 0; i < f_35974_.size(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
+				return true;
 			}
 		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_())
-				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-		}
-		return stack.m_41613_() < before;
+		return false;
 	}
 
 	public void m_36068_() {
-		for (NonNullList<ItemStack> list : f_35979_)
-			for (int i = 0; i < list.size(); i++)
-				if (!list.get(i).m_41619_())
-					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		for (int i = 0; i < slots.size(); i++)
+			if (!slots.get(i).m_41619_())
+				slots.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, i == f_35977_);
 	}
 }

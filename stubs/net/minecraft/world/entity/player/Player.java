@@ -1,16 +1,13 @@
-// Stand-in (stubs/) for Minecraft's Player: inventory, food, menus and its item-handler view of the inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -24,17 +21,11 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	protected FoodData f_36097_ = new FoodData();
 
-	protected Player(Level level) {
-		super(level);
-	}
+	protected Player(Level level) { super(level); }
 
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
+	public Inventory m_150109_() { return f_36093_; }
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
+	public FoodData m_36324_() { return f_36097_; }
 
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
@@ -47,7 +38,6 @@ public abstract class Player extends LivingEntity {
 		return entity;
 	}
 
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> f_36093_.m_36056_();
@@ -56,7 +46,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
@@ -65,7 +54,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		FoodProperties properties = food.m_41720_().m_41473_();
 		if (properties != null)
@@ -73,12 +61,8 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	@Override
-	public void m_8107_() {
-		f_36093_.m_36068_();
-	}
+	public void m_8107_() { f_36093_.m_36068_(); }
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 			return LazyOptional.of(() -> new InvWrapper(f_36093_)).cast();

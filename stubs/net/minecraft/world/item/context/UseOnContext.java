@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's UseOnContext: who used what on which block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
@@ -17,9 +17,7 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult); }
 
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
@@ -30,15 +28,9 @@ public class UseOnContext {
 	}
 
 	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
+	public Player m_43723_() { return player; }
 
-	public Level m_43725_() {
-		return level;
-	}
+	public Level m_43725_() { return level; }
 
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
+	public ItemStack m_43722_() { return itemStack; }
 }

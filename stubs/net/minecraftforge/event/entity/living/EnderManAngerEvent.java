@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's EnderManAngerEvent: cancelling it keeps the enderman calm.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.monster.EnderMan;
@@ -12,11 +12,7 @@ public class EnderManAngerEvent extends LivingEvent {
 		this.player = player;
 	}
 
-	public EnderMan getEntity() {
-		return (EnderMan) getEntityLiving();
-	}
+	public EnderMan getEntity() { return (EnderMan) getEntityLiving(); }
 
-	public Player getPlayer() {
-		return player;
-	}
+	public Player getPlayer() { return player; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's LivingEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,17 +7,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingEvent extends Event {
 	private final LivingEntity entityLiving;
 
-	public LivingEvent(LivingEntity entity) {
-		this.entityLiving = entity;
-	}
+	public LivingEvent(LivingEntity entity) { this.entityLiving = entity; }
 
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
+	public LivingEntity getEntityLiving() { return entityLiving; }
 
 	public static class LivingUpdateEvent extends LivingEvent {
-		public LivingUpdateEvent(LivingEntity entity) {
-			super(entity);
-		}
+		public LivingUpdateEvent(LivingEntity entity) { super(entity); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's InterModEnqueueEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class InterModEnqueueEvent extends ParallelDispatchEvent {

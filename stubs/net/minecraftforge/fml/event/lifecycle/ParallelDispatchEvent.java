@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Forge's ParallelDispatchEvent: enqueued work runs once the event has been dispatched.
+// Stand-in for Forge; enqueued work runs once the event has been dispatched.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -10,7 +9,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		return CompletableFuture.runAsync(runnable, work::add);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, work::add); }
 }

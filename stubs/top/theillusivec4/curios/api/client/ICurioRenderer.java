@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the Curios API's ICurioRenderer.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Curios' render layer: draws each worn curio through its registered renderer.
+// Stand-in for Curios; draws each worn curio through its registered renderer.
 package top.theillusivec4.curios.client.render;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
-import top.theillusivec4.curios.common.CuriosHelper;
+import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 public class CuriosLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	private final RenderLayerParent<T, M> renderLayerParent;
@@ -21,12 +21,8 @@ public class CuriosLayer<T extends LivingEntity, M extends EntityModel<T>> exten
 		this.renderLayerParent = renderer;
 	}
 
-	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		CuriosHelper.getEquipped(entity).forEach((identifier, stack) -> CuriosRendererRegistry.getRenderer(stack.m_41720_()).ifPresent(renderer -> {
-			poseStack.m_85836_();
-			renderer.render(stack, new SlotContext(identifier, entity, 0, false, true), poseStack, renderLayerParent, buffer, light, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
-			poseStack.m_85849_();
-		}));
+		ICuriosHelper.getEquipped(entity).forEach((identifier, stack) -> CuriosRendererRegistry.getRenderer(stack.m_41720_())
+				.ifPresent(renderer -> renderer.render(stack, new SlotContext(identifier, entity, 0, false, true), poseStack, renderLayerParent, buffer, light, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch)));
 	}
 }

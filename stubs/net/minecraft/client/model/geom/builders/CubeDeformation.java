@@ -1,10 +1,8 @@
-// Stand-in (stubs/) for Minecraft's CubeDeformation: how far a box grows on each side.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	final float grow;
 
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
+	public CubeDeformation(float grow) { this.grow = grow; }
 }

@@ -1,21 +1,16 @@
-// Stand-in (stubs/) for Minecraft's CubeListBuilder: texture offsets are ignored, boxes are kept.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		return this;
-	}
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float grow = deformation.grow;
@@ -23,7 +18,5 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public List<ModelPart.Cube> m_171557_() {
-		return cubes;
-	}
+	public List<ModelPart.Cube> m_171557_() { return cubes; }
 }

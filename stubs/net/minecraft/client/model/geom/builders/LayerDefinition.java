@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LayerDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,11 +14,7 @@ public class LayerDefinition {
 		this.texHeight = texHeight;
 	}
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
 
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(texWidth, texHeight);
-	}
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(texWidth, texHeight); }
 }

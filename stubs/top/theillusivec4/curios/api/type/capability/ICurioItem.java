@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for the Curios API's ICurioItem.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.entity.monster.EnderMan;
@@ -7,7 +7,5 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 
 public interface ICurioItem {
-	default boolean isEnderMask(SlotContext slotContext, EnderMan enderMan, ItemStack stack) {
-		return false;
-	}
+	default boolean isEnderMask(SlotContext slotContext, EnderMan enderMan, ItemStack stack) { return false; }
 }

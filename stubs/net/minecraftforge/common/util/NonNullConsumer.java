@@ -1,7 +1,0 @@
-// Stand-in (stubs/) for Forge's NonNullConsumer.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}

@@ -1,7 +1,0 @@
-// Stand-in (stubs/) for Forge's NonNullSupplier.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullSupplier<T> {
-	T get();
-}
