@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its model set and open screen.
+// Stand-in.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; named values; numbers and strings are kept as Java values.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;

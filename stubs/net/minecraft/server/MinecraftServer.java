@@ -1,17 +1,14 @@
-// Stand-in (stubs/) for Minecraft's MinecraftServer: an overworld whose biome source lists plains at the all-zero point.
+// Stand-in; an overworld whose biome source lists plains at the all-zero point.
 package net.minecraft.server;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
@@ -31,11 +28,7 @@ public class MinecraftServer {
 		overworld = new ServerLevel(generator);
 	}
 
-	public WorldData m_129910_() {
-		return worldData;
-	}
+	public WorldData m_129910_() { return worldData; }
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public ServerLevel m_129783_() { return overworld; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -6,8 +6,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public class InterModComms {
-	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
-	}
+	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {}
 
 	private static final List<IMCMessage> MESSAGES = new ArrayList<>();
 

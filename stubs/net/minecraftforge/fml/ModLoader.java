@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader; finds the mods, wires their event subscribers, posts the loading events in Forge's order and starts a server.
+// Stand-in; finds the mods, wires their event subscribers, posts the loading events in Forge's order and starts a server.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -26,8 +26,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class ModLoader {
-	public record ModInfo(String id, IEventBus bus) {
-	}
+	public record ModInfo(String id, IEventBus bus) {}
 
 	public static ModInfo active;
 	private static final List<ModInfo> MODS = new ArrayList<>();
@@ -54,6 +53,8 @@ public class ModLoader {
 			return;
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

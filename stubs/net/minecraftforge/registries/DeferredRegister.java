@@ -1,4 +1,4 @@
-// Stand-in for Forge; builds and registers its entries on its registry's event.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

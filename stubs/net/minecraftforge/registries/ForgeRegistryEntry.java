@@ -1,4 +1,4 @@
-// Stand-in for Forge; a bare path takes the loading mod's namespace.
+// Stand-in; a bare path takes the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,9 +15,7 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.active == null ? "minecraft" : ModLoader.active.id(), name));
-	}
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.active == null ? "minecraft" : ModLoader.active.id(), name)); }
 
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge; entries by name, a name registered twice is refused.
+// Stand-in; entries by name, a name registered twice is refused.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,9 +9,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	IForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
+	IForgeRegistry(Class<V> type) { this.type = type; }
 
 	public Class<V> getRegistrySuperType() { return type; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Curios; slot types from IMC, and the ender mask.
+// Stand-in; slot types from IMC, and the ender mask.
 package top.theillusivec4.curios;
 
 import net.minecraftforge.event.entity.living.EnderManAngerEvent;

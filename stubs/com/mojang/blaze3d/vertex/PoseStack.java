@@ -1,4 +1,4 @@
-// Stand-in for Mojang's libraries; keeps only translations, no rotation or scale.
+// Stand-in; keeps only translations, no rotation or scale.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

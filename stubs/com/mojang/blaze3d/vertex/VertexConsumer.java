@@ -1,4 +1,4 @@
-// Stand-in for Mojang's libraries.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for DataFixerUpper's Pair.
+// Stand-in.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
@@ -10,11 +10,7 @@ public class Pair<F, S> {
 		this.second = second;
 	}
 
-	public F getFirst() {
-		return first;
-	}
+	public F getFirst() { return first; }
 
-	public S getSecond() {
-		return second;
-	}
+	public S getSecond() { return second; }
 }

@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's ClientLevel: the client's view of a server level's biomes.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -15,8 +14,5 @@ public class ClientLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
-	public Holder<Biome> m_204166_(BlockPos p) {
-		return server.m_204166_(p);
-	}
+	public Holder<Biome> m_204166_(BlockPos p) { return server.m_204166_(p); }
 }

@@ -1,6 +1,7 @@
-// Stand-in (stubs/) for Minecraft's ParticleTypes: the ash the radioactive biome shows.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123783_ = new SimpleParticleType();
+	public static final ParticleOptions f_123783_ = new ParticleOptions() {
+	};
 }

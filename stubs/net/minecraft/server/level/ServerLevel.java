@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's ServerLevel: its generator's biome source picks biomes from the climate.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -15,8 +14,5 @@ public class ServerLevel extends Level {
 		this.generator = generator;
 	}
 
-	@Override
-	public Holder<Biome> m_204166_(BlockPos p) {
-		return generator.m_62218_().m_203407_(p.m_123341_() >> 2, p.m_123342_() >> 2, p.m_123343_() >> 2, generator.climate);
-	}
+	public Holder<Biome> m_204166_(BlockPos p) { return generator.m_62218_().m_203407_(p.m_123341_() >> 2, p.m_123342_() >> 2, p.m_123343_() >> 2, generator.climate); }
 }

@@ -1,8 +1,6 @@
-// Stand-in (stubs/) for Minecraft's ConstantInt; nothing reads the value.
+// Stand-in.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt extends IntProvider {
-	public static ConstantInt m_146483_(int v) {
-		return new ConstantInt();
-	}
+public class ConstantInt {
+	public static ConstantInt m_146483_(int v) { return new ConstantInt(); }
 }

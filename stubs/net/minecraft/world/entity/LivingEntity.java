@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; effects, equipment, eating, and a tick that posts LivingUpdateEvent.
+// Stand-in; effects, equipment, eating, and a tick that posts LivingUpdateEvent.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -9,9 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items;
 
-	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
-	}
+	public CraftingContainer(AbstractContainerMenu menu, int width, int height) { this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_)); }
 
 	public int m_6643_() { return items.size(); }
 

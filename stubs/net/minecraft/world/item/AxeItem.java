@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; attack damage is the item's damage plus the tier's bonus, the tier's uses its durability.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; count, damage and the capabilities its item attaches, kept through copy and save.
+// Stand-in; count, damage and the capabilities its item attaches, kept through copy and save.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

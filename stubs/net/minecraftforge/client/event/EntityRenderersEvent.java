@@ -1,4 +1,4 @@
-// Stand-in for Forge; layer definitions go to the client's model set.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -10,8 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			Minecraft.m_91087_().m_167973_().f_171098_.put(layerLocation, supplier.get());
-		}
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Minecraft.m_91087_().m_167973_().f_171098_.put(layerLocation, supplier.get()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

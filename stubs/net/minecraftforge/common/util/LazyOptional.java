@@ -1,4 +1,4 @@
-// Stand-in for Forge; a capability resolved on first use.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -9,9 +9,7 @@ public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 	private T value;
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
 	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Forge's ServerAboutToStartEvent.
+// Stand-in.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,11 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge; calls each @SubscribeEvent method whose event type, and generic type, match.
+// Stand-in; calls each @SubscribeEvent method whose event type, and generic type, match.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
-	private record Listener(Object target, Method method, Class<?> type, Type generic) {
-	}
+	private record Listener(Object target, Method method, Class<?> type, Type generic) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.world.Container;
@@ -8,9 +8,7 @@ import net.minecraftforge.items.IItemHandler;
 public class InvWrapper implements IItemHandler {
 	private final Container inv;
 
-	public InvWrapper(Container inv) {
-		this.inv = inv;
-	}
+	public InvWrapper(Container inv) { this.inv = inv; }
 
 	public int getSlots() { return inv.m_6643_(); }
 

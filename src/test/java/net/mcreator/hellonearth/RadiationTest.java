@@ -33,7 +33,7 @@ class RadiationTest {
 	static ServerLevel level;
 
 	@BeforeAll
-	static void start() {
+	static void start() throws Exception {
 		ModLoader.load();
 		generator = ServerLifecycleHooks.getCurrentServer().m_129910_().m_5961_().m_64666_();
 		before = generator.climate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; rendering hands each cube's eight corners, offset by the poses, to the buffer.
+// Stand-in; rendering hands each cube's eight corners, offset by the poses, to the buffer.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PlacementUtils: no built-in registry keeps the name.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -6,16 +6,13 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature.m_203334_()), List.copyOf(placement)));
-	}
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature.m_203334_()), List.copyOf(placement))); }
 
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; provoked by any player it looks at unless Forge's anger event is cancelled.
+// Stand-in; provoked by any player it looks at unless Forge's anger event is cancelled.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

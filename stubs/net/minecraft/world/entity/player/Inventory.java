@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; 36 main slots, 4 armour slots and the offhand.
+// Stand-in; 36 main slots, 4 armour slots and the offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -15,9 +15,7 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
 	public int m_6643_() { return slots.size(); }
 
@@ -36,12 +34,10 @@ public class Inventory implements Container {
 				ItemStack stack = container.m_8020_(i);
 				if (stack.m_41619_() || !predicate.test(stack))
 					continue;
-				int count = max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
-				removed += count;
+				int count = max <= 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
 				if (max != 0)
 					stack.m_41774_(count);
-				if (max > 0 && removed >= max)
-					return removed;
+				removed += count;
 			}
 		}
 		return removed;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AmbientMoodSettings; nothing is played.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
@@ -12,11 +12,7 @@ public class AmbientMoodSettings {
 		delay = tickDelay;
 	}
 
-	public SoundEvent m_47398_() {
-		return sound;
-	}
+	public SoundEvent m_47398_() { return sound; }
 
-	public int m_47403_() {
-		return delay;
-	}
+	public int m_47403_() { return delay; }
 }

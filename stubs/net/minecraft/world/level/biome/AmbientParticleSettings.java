@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AmbientParticleSettings; nothing is shown.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -6,11 +6,7 @@ import net.minecraft.core.particles.ParticleOptions;
 public class AmbientParticleSettings {
 	private final ParticleOptions options;
 
-	public AmbientParticleSettings(ParticleOptions options, float probability) {
-		this.options = options;
-	}
+	public AmbientParticleSettings(ParticleOptions options, float probability) { this.options = options; }
 
-	public ParticleOptions m_47419_() {
-		return options;
-	}
+	public ParticleOptions m_47419_() { return options; }
 }

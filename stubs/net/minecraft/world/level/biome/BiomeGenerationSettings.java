@@ -1,24 +1,18 @@
-// Stand-in (stubs/) for Minecraft's BiomeGenerationSettings: placed features per step; none is placed.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<HolderSet<PlacedFeature>> features;
+	private final List<List<Holder<PlacedFeature>>> features;
 
-	BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
-		this.features = features;
-	}
+	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
 
-	public List<HolderSet<PlacedFeature>> m_47818_() {
-		return features;
-	}
+	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
@@ -30,8 +24,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(steps.stream().<HolderSet<PlacedFeature>>map(step -> step::iterator).toList());
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(steps); }
 	}
 }

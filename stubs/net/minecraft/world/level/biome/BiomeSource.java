@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BiomeSource.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BiomeSpecialEffects: fog colour, sounds and particle; other colours are dropped.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -8,25 +8,15 @@ import net.minecraft.sounds.SoundEvent;
 public class BiomeSpecialEffects {
 	private final Builder b;
 
-	BiomeSpecialEffects(Builder b) {
-		this.b = b;
-	}
+	BiomeSpecialEffects(Builder b) { this.b = b; }
 
-	public int m_47967_() {
-		return b.fog;
-	}
+	public int m_47967_() { return b.fog; }
 
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return Optional.ofNullable(b.particle);
-	}
+	public Optional<AmbientParticleSettings> m_47990_() { return Optional.ofNullable(b.particle); }
 
-	public Optional<SoundEvent> m_47993_() {
-		return Optional.ofNullable(b.loop);
-	}
+	public Optional<SoundEvent> m_47993_() { return Optional.ofNullable(b.loop); }
 
-	public Optional<AmbientMoodSettings> m_47996_() {
-		return Optional.ofNullable(b.mood);
-	}
+	public Optional<AmbientMoodSettings> m_47996_() { return Optional.ofNullable(b.mood); }
 
 	public static class Builder {
 		private int fog;
@@ -39,25 +29,15 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public Builder m_48034_(int c) {
-			return this;
-		}
+		public Builder m_48034_(int c) { return this; }
 
-		public Builder m_48037_(int c) {
-			return this;
-		}
+		public Builder m_48037_(int c) { return this; }
 
-		public Builder m_48040_(int c) {
-			return this;
-		}
+		public Builder m_48040_(int c) { return this; }
 
-		public Builder m_48043_(int c) {
-			return this;
-		}
+		public Builder m_48043_(int c) { return this; }
 
-		public Builder m_48045_(int c) {
-			return this;
-		}
+		public Builder m_48045_(int c) { return this; }
 
 		public Builder m_48029_(AmbientParticleSettings p) {
 			particle = p;
@@ -74,8 +54,6 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(this);
-		}
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(this); }
 	}
 }

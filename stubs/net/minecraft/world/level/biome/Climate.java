@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Climate: the real nearest-point rule; a Sampler is any function of quart position.
+// Stand-in; the real nearest-point rule; a Sampler is any function of quart position.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
@@ -6,21 +6,14 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public record TargetPoint(long f_187003_, long f_187004_, long f_187005_, long f_187006_, long f_187007_, long f_187008_) {
-	}
+	public record TargetPoint(long f_187003_, long f_187004_, long f_187005_, long f_187006_, long f_187007_, long f_187008_) {}
 
 	public record Parameter(long f_186813_, long f_186814_) {
-		public static Parameter m_186820_(float v) {
-			return m_186822_(v, v);
-		}
+		public static Parameter m_186820_(float v) { return m_186822_(v, v); }
 
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter((long) (min * 10000), (long) (max * 10000));
-		}
+		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000), (long) (max * 10000)); }
 
-		long m_186825_(long v) {
-			return Math.max(Math.max(v - f_186814_, f_186813_ - v), 0);
-		}
+		long m_186825_(long v) { return Math.max(Math.max(v - f_186814_, f_186813_ - v), 0); }
 	}
 
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {
@@ -40,13 +33,9 @@ public class Climate {
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
 
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
 
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 
 		public T m_204252_(TargetPoint t) {
 			Pair<ParameterPoint, T> nearest = values.get(0);

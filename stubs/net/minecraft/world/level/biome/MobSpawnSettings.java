@@ -1,10 +1,8 @@
-// Stand-in (stubs/) for Minecraft's MobSpawnSettings; nothing spawns.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
 	public static class Builder {
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

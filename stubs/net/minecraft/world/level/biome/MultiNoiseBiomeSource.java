@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MultiNoiseBiomeSource, opened as the mod's access transformer leaves it.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -14,11 +14,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		f_48438_ = preset;
 	}
 
-	@Override
-	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
-		return f_48435_.m_204252_(sampler.m_183445_(x, y, z));
-	}
+	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) { return f_48435_.m_204252_(sampler.m_183445_(x, y, z)); }
 
-	public static class PresetInstance {
-	}
+	public static class PresetInstance {}
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Block: one state.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block {
 	private final BlockState state = new BlockState();
 
-	public final BlockState m_49966_() {
-		return state;
-	}
+	public final BlockState m_49966_() { return state; }
 }

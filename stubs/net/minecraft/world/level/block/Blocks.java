@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Blocks: those the radioactive tree names.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {

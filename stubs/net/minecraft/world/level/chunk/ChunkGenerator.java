@@ -1,8 +1,7 @@
-// Stand-in (stubs/) for Minecraft's ChunkGenerator, opened as the mod's access transformer leaves it; no chunks.
+// Stand-in; no chunks.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
@@ -15,7 +14,5 @@ public abstract class ChunkGenerator {
 		f_62138_ = source;
 	}
 
-	public BiomeSource m_62218_() {
-		return f_62138_;
-	}
+	public BiomeSource m_62218_() { return f_62138_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's GenerationStep: the one step the mod uses.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

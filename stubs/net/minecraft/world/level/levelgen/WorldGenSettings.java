@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's WorldGenSettings: the overworld's generator.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -6,11 +6,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class WorldGenSettings {
 	private final ChunkGenerator overworld;
 
-	public WorldGenSettings(ChunkGenerator overworld) {
-		this.overworld = overworld;
-	}
+	public WorldGenSettings(ChunkGenerator overworld) { this.overworld = overworld; }
 
-	public ChunkGenerator m_64666_() {
-		return overworld;
-	}
+	public ChunkGenerator m_64666_() { return overworld; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's WorldData.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Forge; enqueued work runs once the event has been dispatched.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios; a renderer is made when first asked for, once the client is set up.
+// Stand-in; a renderer is made when first asked for, once the client is set up.
 package top.theillusivec4.curios.api.client;
 
 import java.util.*;
@@ -12,7 +12,5 @@ public class CuriosRendererRegistry {
 
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERER_REGISTRY.put(item, renderer); }
 
-	public static Optional<ICurioRenderer> getRenderer(Item item) {
-		return Optional.ofNullable(RENDERER_REGISTRY.containsKey(item) ? RENDERERS.computeIfAbsent(item, key -> RENDERER_REGISTRY.get(key).get()) : null);
-	}
+	public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERER_REGISTRY.containsKey(item) ? RENDERERS.computeIfAbsent(item, key -> RENDERER_REGISTRY.get(key).get()) : null); }
 }

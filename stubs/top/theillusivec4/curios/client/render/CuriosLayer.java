@@ -1,4 +1,4 @@
-// Stand-in for Curios; draws each worn curio through its registered renderer.
+// Stand-in; draws each worn curio through its registered renderer.
 package top.theillusivec4.curios.client.render;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,10 +1,9 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.hellonearth.init.HellonearthModMenus;
 
-public class BlackBagItem extends Item {
+public class BlackBagItem extends DfdfItem {
 	public BlackBagItem() {
-		super(new Item.Properties());
+		super(27, HellonearthModMenus.BLACKGUI);
 	}
 }

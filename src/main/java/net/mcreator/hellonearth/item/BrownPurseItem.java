@@ -1,10 +1,9 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.hellonearth.init.HellonearthModMenus;
 
-public class BrownPurseItem extends Item {
+public class BrownPurseItem extends DfdfItem {
 	public BrownPurseItem() {
-		super(new Item.Properties());
+		super(9, HellonearthModMenus.BROWN_PURSE_GUI);
 	}
 }

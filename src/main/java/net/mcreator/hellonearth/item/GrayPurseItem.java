@@ -1,10 +1,9 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.hellonearth.init.HellonearthModMenus;
 
-public class GrayPurseItem extends Item {
+public class GrayPurseItem extends DfdfItem {
 	public GrayPurseItem() {
-		super(new Item.Properties());
+		super(9, HellonearthModMenus.GRAY_PURSE_GUI);
 	}
 }

@@ -1,10 +1,9 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.hellonearth.init.HellonearthModMenus;
 
-public class GreenBagItem extends Item {
+public class GreenBagItem extends DfdfItem {
 	public GreenBagItem() {
-		super(new Item.Properties());
+		super(27, HellonearthModMenus.GREEN_GUI);
 	}
 }

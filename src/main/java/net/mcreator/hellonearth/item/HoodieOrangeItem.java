@@ -1,19 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
-public abstract class HoodieOrangeItem extends ArmorItem {
-	public HoodieOrangeItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+public abstract class HoodieOrangeItem extends HoodiePurpItem {
+	public HoodieOrangeItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Chestplate extends HoodieOrangeItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties());
+			super(EquipmentSlot.CHEST);
 		}
 	}
 }

@@ -1,19 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
-public abstract class JeansGreenItem extends ArmorItem {
-	public JeansGreenItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+public abstract class JeansGreenItem extends JeansBlueItem {
+	public JeansGreenItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Leggings extends JeansGreenItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties());
+			super(EquipmentSlot.LEGS);
 		}
 	}
 }

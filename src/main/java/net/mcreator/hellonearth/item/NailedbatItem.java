@@ -1,10 +1,37 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
+import net.mcreator.hellonearth.init.HellonearthModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class NailedbatItem extends Item {
+public class NailedbatItem extends SwordItem {
 	public NailedbatItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 160;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(HellonearthModTabs.TAB_HOE_WEAPONS));
 	}
 }

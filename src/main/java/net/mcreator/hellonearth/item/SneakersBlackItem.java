@@ -1,19 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
-public abstract class SneakersBlackItem extends ArmorItem {
-	public SneakersBlackItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+public abstract class SneakersBlackItem extends SneakersRedItem {
+	public SneakersBlackItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Boots extends SneakersBlackItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties());
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -1,19 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
-public abstract class TrousersBlackItem extends ArmorItem {
-	public TrousersBlackItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+public abstract class TrousersBlackItem extends JeansBlueItem {
+	public TrousersBlackItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Leggings extends TrousersBlackItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties());
+			super(EquipmentSlot.LEGS);
 		}
 	}
 }

@@ -1,19 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
-public abstract class TrousersWhiteItem extends ArmorItem {
-	public TrousersWhiteItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+public abstract class TrousersWhiteItem extends JeansBlueItem {
+	public TrousersWhiteItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Leggings extends TrousersWhiteItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties());
+			super(EquipmentSlot.LEGS);
 		}
 	}
 }

@@ -1,19 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
-public abstract class TshirtGreenItem extends ArmorItem {
-	public TshirtGreenItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+public abstract class TshirtGreenItem extends TshirtWhiteItem {
+	public TshirtGreenItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Chestplate extends TshirtGreenItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties());
+			super(EquipmentSlot.CHEST);
 		}
 	}
 }

@@ -1,19 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
 
-public abstract class WhiteHatItem extends ArmorItem {
-	public WhiteHatItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+public abstract class WhiteHatItem extends BlackHatItem {
+	public WhiteHatItem(EquipmentSlot slot) {
+		super(slot);
 	}
 
 	public static class Helmet extends WhiteHatItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties());
+			super(EquipmentSlot.HEAD);
 		}
 	}
 }

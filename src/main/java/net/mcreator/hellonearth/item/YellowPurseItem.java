@@ -1,10 +1,9 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.hellonearth.init.HellonearthModMenus;
 
-public class YellowPurseItem extends Item {
+public class YellowPurseItem extends DfdfItem {
 	public YellowPurseItem() {
-		super(new Item.Properties());
+		super(9, HellonearthModMenus.YELLOW_PURSE_GUI);
 	}
 }

@@ -1,8 +1,15 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.procedures;
 
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class EnergybarPriZaviershieniiIspolzovaniiaProcedure {
-	public static void execute(Entity entity) {}
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0, (false), (true)));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; draws worn armour through the item's render properties and texture.
+// Stand-in; draws worn armour through the item's render properties and texture.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

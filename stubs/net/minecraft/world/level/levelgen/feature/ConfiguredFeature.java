@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ConfiguredFeature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

@@ -1,8 +1,6 @@
-// Stand-in (stubs/) for Minecraft's BiomeFilter.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in (stubs/) for Minecraft's CountPlacement.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int c) {
-		return new CountPlacement();
-	}
+	public static CountPlacement m_191628_(int c) { return new CountPlacement(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in (stubs/) for Minecraft's InSquarePlacement.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
-	public static InSquarePlacement m_191715_() {
-		return new InSquarePlacement();
-	}
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PlacementModifier; nothing is placed.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Curios; one slot of each type registered by IMC.
+// Stand-in; one slot of each type registered by IMC.
 package top.theillusivec4.curios.api.type.util;
 
 import java.util.*;
@@ -16,9 +16,7 @@ public class ICuriosHelper {
 
 	public static Map<String, ItemStack> getEquipped(LivingEntity livingEntity) { return CURIOS.computeIfAbsent(livingEntity, entity -> new LinkedHashMap<>()); }
 
-	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, @Nonnull LivingEntity livingEntity) {
-		return getEquipped(livingEntity).entrySet().stream().filter(entry -> entry.getValue().m_41720_() == item).findFirst().map(entry -> ImmutableTriple.of(entry.getKey(), 0, entry.getValue()));
-	}
+	public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, @Nonnull LivingEntity livingEntity) { return getEquipped(livingEntity).entrySet().stream().filter(entry -> entry.getValue().m_41720_() == item).findFirst().map(entry -> ImmutableTriple.of(entry.getKey(), 0, entry.getValue())); }
 
 	public void setEquippedCurio(@Nonnull LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
 		if (!SLOT_TYPES.contains(identifier))

@@ -1,20 +1,11 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.client.gui;
 
-import net.mcreator.hellonearth.world.inventory.BrownPurseGUIMenu;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.mcreator.hellonearth.world.inventory.VMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BrownPurseGUIScreen extends Screen implements MenuAccess<BrownPurseGUIMenu> {
-	private final BrownPurseGUIMenu menu;
-	public BrownPurseGUIScreen(BrownPurseGUIMenu menu, Inventory inv, Component title) {
-		super(title);
-		this.menu = menu;
-	}
-
-	public BrownPurseGUIMenu m_6262_() {
-		return menu;
+public class BrownPurseGUIScreen extends VScreen {
+	public BrownPurseGUIScreen(VMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "brown_purse_gui");
 	}
 }

@@ -1,20 +1,11 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.client.gui;
 
-import net.mcreator.hellonearth.world.inventory.GreenGUIMenu;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.mcreator.hellonearth.world.inventory.VMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class GreenGUIScreen extends Screen implements MenuAccess<GreenGUIMenu> {
-	private final GreenGUIMenu menu;
-	public GreenGUIScreen(GreenGUIMenu menu, Inventory inv, Component title) {
-		super(title);
-		this.menu = menu;
-	}
-
-	public GreenGUIMenu m_6262_() {
-		return menu;
+public class GreenGUIScreen extends VScreen {
+	public GreenGUIScreen(VMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "green_gui");
 	}
 }

@@ -1,20 +1,28 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.client.gui;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.hellonearth.world.inventory.VMenu;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class VScreen extends Screen implements MenuAccess<VMenu> {
-	private final VMenu menu;
-	public VScreen(VMenu menu, Inventory inv, Component title) {
-		super(title);
-		this.menu = menu;
+public class VScreen extends AbstractContainerScreen<VMenu> {
+	private final ResourceLocation texture;
+
+	public VScreen(VMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "bluegui");
 	}
 
-	public VMenu m_6262_() {
-		return menu;
+	protected VScreen(VMenu container, Inventory inventory, Component text, String name) {
+		super(container, inventory, text);
+		this.texture = new ResourceLocation("hellonearth:textures/screens/" + name + ".png");
+	}
+
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
 	}
 }

@@ -1,11 +1,14 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -13,10 +16,24 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelSneakers<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hellonearth", "model_sneakers"), "main");
-	public ModelSneakers(ModelPart root) {}
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	private final ModelPart[] parts;
+
+	public ModelSneakers(ModelPart root) {
+		parts = new ModelPart[]{root.m_171324_("RightLeg"), root.m_171324_("LeftLeg")};
 	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2F, 9F, -3F, 4F, 3F, 5F, new CubeDeformation(0.4F));
+		mesh.m_171576_().m_171599_("RightLeg", leg, PartPose.m_171419_(-1.9F, 12F, 0F));
+		mesh.m_171576_().m_171599_("LeftLeg", leg, PartPose.m_171419_(1.9F, 12F, 0F));
+		return LayerDefinition.m_171565_(mesh, 64, 64);
+	}
+
 	public void m_6973_(T entity, float a, float b, float c, float d, float e) {}
-	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
+
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		for (ModelPart part : parts)
+			part.m_104306_(pose, buffer, light, overlay, r, g, b, a);
+	}
 }

@@ -1,11 +1,14 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -13,10 +16,25 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelSportBag<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hellonearth", "model_sportbag"), "main");
-	public ModelSportBag(ModelPart root) {}
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	public final ModelPart Body;
+
+	public ModelSportBag(ModelPart root) {
+		this.Body = root.m_171324_("Body");
 	}
-	public void m_6973_(T entity, float a, float b, float c, float d, float e) {}
-	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4F, 1F, 2F, 8F, 9F, 3F, new CubeDeformation(0F))
+				.m_171514_(0, 12).m_171488_(-3F, 5F, 5F, 6F, 4F, 1F, new CubeDeformation(0F)), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(mesh, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		Body.m_104306_(pose, buffer, light, overlay, r, g, b, a);
+	}
 }

@@ -1,15 +1,9 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.client.ICurioRenderer;
+import net.mcreator.hellonearth.init.HellonearthModLayerDefinitions;
 
-public class BlueBandRenderer implements ICurioRenderer {
-	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {}
+public class BlueBandRenderer extends GreenBandRenderer {
+	public BlueBandRenderer() {
+		super(HellonearthModLayerDefinitions.BLUE_BAND);
+	}
 }

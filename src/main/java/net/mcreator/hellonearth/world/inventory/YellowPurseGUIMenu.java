@@ -1,18 +1,11 @@
-// PLACEHOLDER
 package net.mcreator.hellonearth.world.inventory;
 
 import net.mcreator.hellonearth.init.HellonearthModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class YellowPurseGUIMenu extends AbstractContainerMenu {
+public class YellowPurseGUIMenu extends VMenu {
 	public YellowPurseGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HellonearthModMenus.YELLOW_PURSE_GUI, id);
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
+		super(HellonearthModMenus.YELLOW_PURSE_GUI, id, inv, extraData);
 	}
 }

@@ -1,22 +1,17 @@
-// Stand-in (stubs/) for Minecraft's TreeConfiguration; nothing grows trees, so the parts are dropped.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer t, BlockStateProvider foliage, FoliagePlacer f, FeatureSize s) {
-		}
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer t, BlockStateProvider foliage, BlobFoliagePlacer f, TwoLayersFeatureSize s) {}
 
-		public TreeConfigurationBuilder m_68244_() {
-			return this;
-		}
+		public TreeConfigurationBuilder m_68244_() { return this; }
 
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration();
-		}
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

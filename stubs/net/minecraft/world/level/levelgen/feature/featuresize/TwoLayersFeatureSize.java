@@ -1,7 +1,6 @@
-// Stand-in (stubs/) for Minecraft's TwoLayersFeatureSize.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in (stubs/) for Minecraft's BlobFoliagePlacer.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 
-public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-	}
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockStateProvider.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,7 +1,6 @@
-// Stand-in (stubs/) for Minecraft's StraightTrunkPlacer.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int randA, int randB) {
-	}
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int randA, int randB) {}
 }

@@ -1,5 +1,0 @@
-// Stand-in (stubs/) for Minecraft's SimpleParticleType.
-package net.minecraft.core.particles;
-
-public class SimpleParticleType implements ParticleOptions {
-}

@@ -1,5 +1,0 @@
-// Stand-in (stubs/) for Minecraft's FeatureSize.
-package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public abstract class FeatureSize {
-}
