@@ -1,31 +1,49 @@
 package net.mcreator.hellonearth.item;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import net.mcreator.hellonearth.client.model.ModelTShirt;
 import net.mcreator.hellonearth.init.HellonearthModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.IItemRenderProperties;
 
+/**
+ * Clothing drawn with the model baked from its layer and the texture named after its registry
+ * path. Every garment of the mod works this way and passes only its material, layer and model.
+ */
 public abstract class TshirtWhiteItem extends ArmorItem {
+	private final ModelLayerLocation layer;
+	private final Function<ModelPart, Model> model;
+
 	public TshirtWhiteItem(EquipmentSlot slot) {
-		super(ArmorMaterials.f_40453_, slot, new Properties().m_41491_(HellonearthModTabs.TAB_OUTFIT_PLUS));
+		this(ArmorMaterials.f_40453_, slot, ModelTShirt.LAYER_LOCATION, ModelTShirt::new);
+	}
+
+	protected TshirtWhiteItem(ArmorMaterial material, EquipmentSlot slot, ModelLayerLocation layer, Function<ModelPart, Model> model) {
+		super(material, slot, new Item.Properties().m_41491_(HellonearthModTabs.TAB_OUTFIT_PLUS));
+		this.layer = layer;
+		this.model = model;
 	}
 
 	@Override
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 		consumer.accept(new IItemRenderProperties() {
 			@Override
-			public Model getBaseArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				return new ModelTShirt<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTShirt.LAYER_LOCATION));
+			public Model getBaseArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot, HumanoidModel<?> _default) {
+				return model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
 			}
 		});
 	}

@@ -29,9 +29,9 @@ public class ModelCap<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
-	public void m_6973_(T entity, float a, float b, float c, float d, float e) {}
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		Head.m_104306_(pose, buffer, light, overlay, r, g, b, a);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

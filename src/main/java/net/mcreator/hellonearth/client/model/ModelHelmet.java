@@ -1,9 +1,5 @@
 package net.mcreator.hellonearth.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -14,12 +10,12 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelHelmet<T extends Entity> extends EntityModel<T> {
+// Posed and drawn like ModelCap; only the mesh differs.
+public class ModelHelmet<T extends Entity> extends ModelCap<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hellonearth", "model_helmet"), "main");
-	private final ModelPart Head;
 
 	public ModelHelmet(ModelPart root) {
-		Head = root.m_171324_("Head");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -27,11 +23,5 @@ public class ModelHelmet<T extends Entity> extends EntityModel<T> {
 		mesh.m_171576_().m_171599_("Head", CubeListBuilder.m_171558_().m_171488_(-4F, -9F, -4F, 8F, 5F, 8F, new CubeDeformation(0.5F))
 				.m_171514_(0, 13).m_171488_(-4.5F, -5F, -4.5F, 9F, 1F, 9F, new CubeDeformation(0.5F)), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 64, 64);
-	}
-
-	public void m_6973_(T entity, float a, float b, float c, float d, float e) {}
-
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		Head.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}
 }

@@ -1,9 +1,5 @@
 package net.mcreator.hellonearth.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -14,12 +10,12 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelSneakers<T extends Entity> extends EntityModel<T> {
+// Posed and drawn like ModelJeans; only the mesh differs.
+public class ModelSneakers<T extends Entity> extends ModelJeans<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("hellonearth", "model_sneakers"), "main");
-	private final ModelPart[] parts;
 
 	public ModelSneakers(ModelPart root) {
-		parts = new ModelPart[]{root.m_171324_("RightLeg"), root.m_171324_("LeftLeg")};
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -28,12 +24,5 @@ public class ModelSneakers<T extends Entity> extends EntityModel<T> {
 		mesh.m_171576_().m_171599_("RightLeg", leg, PartPose.m_171419_(-1.9F, 12F, 0F));
 		mesh.m_171576_().m_171599_("LeftLeg", leg, PartPose.m_171419_(1.9F, 12F, 0F));
 		return LayerDefinition.m_171565_(mesh, 64, 64);
-	}
-
-	public void m_6973_(T entity, float a, float b, float c, float d, float e) {}
-
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		for (ModelPart part : parts)
-			part.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}
 }

@@ -29,13 +29,13 @@ public class Modelband<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
-		Head.f_104204_ = (float) Math.toRadians(yaw);
-		Head.f_104203_ = (float) Math.toRadians(pitch);
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		Head.f_104204_ = (float) Math.toRadians(netHeadYaw);
+		Head.f_104203_ = (float) Math.toRadians(headPitch);
 	}
 
 	@Override
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		Head.m_104306_(pose, buffer, light, overlay, r, g, b, a);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

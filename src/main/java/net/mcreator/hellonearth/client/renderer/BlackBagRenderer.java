@@ -1,9 +1,10 @@
 package net.mcreator.hellonearth.client.renderer;
 
+import net.mcreator.hellonearth.client.model.ModelSportBag;
 import net.mcreator.hellonearth.init.HellonearthModLayerDefinitions;
 
 public class BlackBagRenderer extends DfdfRenderer {
 	public BlackBagRenderer() {
-		super(HellonearthModLayerDefinitions.BLACK_BAG);
+		super(HellonearthModLayerDefinitions.BLACK_BAG, ModelSportBag::new);
 	}
 }

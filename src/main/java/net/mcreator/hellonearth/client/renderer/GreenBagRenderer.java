@@ -1,9 +1,10 @@
 package net.mcreator.hellonearth.client.renderer;
 
+import net.mcreator.hellonearth.client.model.ModelSportBag;
 import net.mcreator.hellonearth.init.HellonearthModLayerDefinitions;
 
 public class GreenBagRenderer extends DfdfRenderer {
 	public GreenBagRenderer() {
-		super(HellonearthModLayerDefinitions.GREEN_BAG);
+		super(HellonearthModLayerDefinitions.GREEN_BAG, ModelSportBag::new);
 	}
 }

@@ -1,24 +1,10 @@
 package net.mcreator.hellonearth.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.hellonearth.client.model.ModelVest;
 import net.mcreator.hellonearth.init.HellonearthModLayerDefinitions;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-public class VestRenderer implements ICurioRenderer {
-	private final ModelVest<LivingEntity> model = new ModelVest<>(Minecraft.m_91087_().m_167973_().m_171103_(HellonearthModLayerDefinitions.MILITARY_VEST));
-
-	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slot, PoseStack pose, RenderLayerParent<T, M> parent, MultiBufferSource buffer, int light, float swing, float amount, float tick, float age, float yaw, float pitch) {
-		model.m_6973_(slot.entity(), swing, amount, age, yaw, pitch);
-		model.m_7695_(pose, buffer.m_6299_(RenderType.m_110431_(new ResourceLocation("hellonearth:textures/entities/military_vest.png"))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+public class VestRenderer extends DfdfRenderer {
+	public VestRenderer() {
+		super(HellonearthModLayerDefinitions.MILITARY_VEST, ModelVest::new);
 	}
 }
