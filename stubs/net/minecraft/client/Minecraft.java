@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
-	@Nullable
 	public Screen f_91080_;
 	private final EntityModelSet f_167847_ = new EntityModelSet();
 
@@ -16,5 +13,5 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() { return f_167847_; }
 
-	public void m_91152_(@Nullable Screen screen) { f_91080_ = screen; }
+	public void m_91152_(Screen screen) { f_91080_ = screen; }
 }

@@ -1,26 +1,10 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
 
 	public String m_135815_() { return path; }
 
-	public String m_135827_() { return namespace; }
-
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path); }
-
-	public int hashCode() { return toString().hashCode(); }
-
 	public String toString() { return namespace + ":" + path; }
-
-	public int compareTo(ResourceLocation other) { return toString().compareTo(other.toString()); }
 }

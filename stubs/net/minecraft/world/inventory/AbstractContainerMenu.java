@@ -3,21 +3,14 @@ package net.minecraft.world.inventory;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	@Nullable
 	private final MenuType<?> f_38842_;
-	public final int f_38840_;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-		this.f_38842_ = menuType;
-		this.f_38840_ = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38842_ = menuType; }
 
 	public MenuType<?> m_6772_() {
 		if (f_38842_ == null)
@@ -26,7 +19,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

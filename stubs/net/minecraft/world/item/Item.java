@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -53,8 +51,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 
-	@Nullable
-	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) { return null; }
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 
 	public boolean hasContainerItem(ItemStack stack) { return false; }
 
@@ -66,7 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 
-	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {

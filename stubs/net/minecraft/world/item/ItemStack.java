@@ -1,8 +1,6 @@
 // Stand-in; count, damage and the capabilities its item attaches, kept through copy and save.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +22,7 @@ public final class ItemStack implements ICapabilityProvider {
 	public ItemStack(ItemLike item, int count) { this(item, count, null); }
 
 	@SuppressWarnings("unchecked")
-	public ItemStack(ItemLike item, int count, @Nullable CompoundTag capNBT) {
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
@@ -63,7 +61,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public int m_41776_() { return item.m_41462_(); }
 
 	@SuppressWarnings("unchecked")
-	@Nullable
 	private CompoundTag serializeCaps() { return capabilities instanceof INBTSerializable<?> serializable ? ((INBTSerializable<CompoundTag>) serializable).serializeNBT() : null; }
 
 	public ItemStack m_41777_() {
@@ -93,5 +90,5 @@ public final class ItemStack implements ICapabilityProvider {
 		return stack;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
 }

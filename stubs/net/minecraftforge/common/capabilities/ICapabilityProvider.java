@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 
 	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

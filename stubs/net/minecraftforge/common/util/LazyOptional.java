@@ -3,15 +3,13 @@ package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
-import javax.annotation.Nullable;
-
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 	private T value;
 
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
-	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 

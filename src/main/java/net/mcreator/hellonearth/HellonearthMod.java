@@ -19,10 +19,7 @@ public class HellonearthMod {
 		HellonearthModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
-	/**
-	 * Asks Curios for the slot types the accessories are worn in: the mask, bandana and bands on
-	 * the head, bags on the back, purses on the belt and the vest on the body.
-	 */
+	// Asks Curios for the slots the accessories are worn in (see data/curios/tags/items).
 	@SubscribeEvent
 	public static void enqueueIMC(InterModEnqueueEvent event) {
 		for (String slot : new String[]{"head", "back", "belt", "body"})

@@ -103,7 +103,7 @@ class HellonearthModTest {
 			for (Field field : HellonearthModMenus.class.getFields())
 				assertSame(field.get(null), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("hellonearth", field.getName().toLowerCase())));
 			assertEquals(6, ForgeRegistries.CONTAINERS.getKeys().size());
-			assertEquals("[hellonearth:cough, hellonearth:radiation]", new TreeSet<>(ForgeRegistries.SOUND_EVENTS.getKeys()).toString());
+			assertEquals(Set.of(new ResourceLocation("hellonearth:cough"), new ResourceLocation("hellonearth:radiation")), ForgeRegistries.SOUND_EVENTS.getKeys());
 		}
 
 		@Test

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -63,7 +61,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_8107_() { f_36093_.m_36068_(); }
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 			return LazyOptional.of(() -> new InvWrapper(f_36093_)).cast();
 		return super.getCapability(cap, side);

@@ -20,10 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.IItemRenderProperties;
 
-/**
- * Clothing drawn with the model baked from its layer and the texture named after its registry
- * path. Every garment of the mod works this way and passes only its material, layer and model.
- */
+// Every garment of the mod is drawn this way; the others pass only their material, layer and model.
 public abstract class TshirtWhiteItem extends ArmorItem {
 	private final ModelLayerLocation layer;
 	private final Function<ModelPart, Model> model;

@@ -21,10 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-/**
- * Draws a worn curio with the model baked from its item's layer and the texture named after that
- * layer. Every curio renderer of the mod works this way and passes only its layer and model.
- */
+// Every curio renderer of the mod draws this way; the others pass only their layer and model.
 public class DfdfRenderer implements ICurioRenderer {
 	private final EntityModel<LivingEntity> model;
 	private final ResourceLocation texture;
