@@ -47,6 +47,10 @@ class HellonearthModTest {
 	static final BlockPos IN = new BlockPos(-8, 64, 0), DEEP = new BlockPos(-8, -8, 0), OUT = new BlockPos(8, 64, 0);
 	static ServerLevel level;
 	static int drawn;
+	static final VertexConsumer COUNTER = (x, y, z) -> {
+		drawn++;
+		return null;
+	};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -73,20 +77,14 @@ class HellonearthModTest {
 		String[] type = {""};
 		layer.m_6494_(new PoseStack(), renderType -> {
 			type[0] = "" + renderType;
-			return (x, y, z) -> {
-				drawn++;
-				return null;
-			};
+			return COUNTER;
 		}, 0, wearer, 0, 0, 0, 0, 0, 0);
 		return type[0];
 	}
 
 	static int corners(ModelLayerLocation layer) {
 		drawn = 0;
-		Minecraft.m_91087_().m_167973_().m_171103_(layer).m_104306_(new PoseStack(), (x, y, z) -> {
-			drawn++;
-			return null;
-		}, 0, 0, 1, 1, 1, 1);
+		Minecraft.m_91087_().m_167973_().m_171103_(layer).m_104306_(new PoseStack(), COUNTER, 0, 0, 1, 1, 1, 1);
 		return drawn;
 	}
 
@@ -238,7 +236,7 @@ class HellonearthModTest {
 		}
 
 		@Test
-		void accessoriesAreWornFoundAndDrawnByTheirRenderers() {
+		void accessoriesAreWornFoundAndDrawnByTheirRenderersWithTheirRegisteredLayers() {
 			for (String entry : ("gas_mask head BlackBandana,bandana head Bandana,green_band head GreenBand,red_band head RedBand,blue_band head BlueBand,blue_bag back Dfdf,black_bag back BlackBag,"
 					+ "green_bag back GreenBag,brown_purse belt BrownPurse,gray_purse belt GrayPurse,yellow_purse belt YellowPurse,military_vest body Vest").split(",")) {
 				String[] worn = entry.split(" ");
@@ -257,13 +255,6 @@ class HellonearthModTest {
 			assertFalse(enderMan.m_32534_(wearing("head", "gas_mask")));
 			assertTrue(enderMan.m_32534_(wearing("head", "bandana")));
 			assertTrue(enderMan.m_32534_(player()));
-		}
-
-		@Test
-		void theTwelveCurioLayersAreRegisteredAndBake() throws Exception {
-			for (Field field : HellonearthModLayerDefinitions.class.getFields())
-				assertTrue(corners((ModelLayerLocation) field.get(null)) > 0, field.getName());
-			assertEquals(12, HellonearthModLayerDefinitions.class.getFields().length);
 		}
 	}
 
