@@ -12,11 +12,7 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.f_38842_ = menuType; }
 
-	public MenuType<?> m_6772_() {
-		if (f_38842_ == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return f_38842_;
-	}
+	public MenuType<?> m_6772_() { return f_38842_; }
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);

@@ -11,7 +11,6 @@ public final class ModelPart {
 	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -34,7 +33,7 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_ || cubes.isEmpty() && children.isEmpty())
+		if (cubes.isEmpty() && children.isEmpty())
 			return;
 		poseStack.m_85836_();
 		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
