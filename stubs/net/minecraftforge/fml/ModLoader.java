@@ -39,7 +39,7 @@ public class ModLoader {
 		print("biomes", ForgeRegistries.BIOMES.getKeys().stream());
 		print("creative tabs", Stream.of(CreativeModeTab.f_40748_).map(tab -> tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_().getRegistryName() + ")"));
 		print("model layers", Minecraft.m_91087_().m_167973_().f_171098_.keySet().stream());
-		print("menu screens", ForgeRegistries.CONTAINERS.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type, null, 0, null).isPresent()).map(type -> type.getRegistryName()));
+		print("menu screens", ForgeRegistries.CONTAINERS.getValues().stream().flatMap(type -> MenuScreens.getScreenFactory(type, null, 0, null).map(screen -> type.getRegistryName() + " -> " + screen.m_96214_(null, null, null).getClass().getSimpleName()).stream()));
 		print("curio renderers", ForgeRegistries.ITEMS.getValues().stream().flatMap(item -> CuriosRendererRegistry.getRenderer(item).map(renderer -> item.getRegistryName() + " -> " + renderer.getClass().getSimpleName()).stream()));
 	}
 
