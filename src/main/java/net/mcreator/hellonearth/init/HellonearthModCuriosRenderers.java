@@ -19,6 +19,7 @@ import net.mcreator.hellonearth.client.renderer.RedBandRenderer;
 import net.mcreator.hellonearth.client.renderer.VestRenderer;
 import net.mcreator.hellonearth.client.renderer.YellowPurseRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,7 +30,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Listens on the mod event bus, where the layer registration and client setup events are posted.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HellonearthModCuriosRenderers {
 
 	/**
