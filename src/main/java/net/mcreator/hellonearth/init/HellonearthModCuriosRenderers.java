@@ -18,7 +18,6 @@ import net.mcreator.hellonearth.client.renderer.GreenBandRenderer;
 import net.mcreator.hellonearth.client.renderer.RedBandRenderer;
 import net.mcreator.hellonearth.client.renderer.VestRenderer;
 import net.mcreator.hellonearth.client.renderer.YellowPurseRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,19 +59,19 @@ public class HellonearthModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event) {
-		CuriosRendererRegistry.register((Item) HellonearthModItems.BLUE_BAG.get(), DfdfRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.BLACK_BAG.get(), BlackBagRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.GREEN_BAG.get(), GreenBagRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.BROWN_PURSE.get(), BrownPurseRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.GRAY_PURSE.get(), GrayPurseRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.YELLOW_PURSE.get(), YellowPurseRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.BLUE_BAG.get(), DfdfRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.BLACK_BAG.get(), BlackBagRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.GREEN_BAG.get(), GreenBagRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.BROWN_PURSE.get(), BrownPurseRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.GRAY_PURSE.get(), GrayPurseRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.YELLOW_PURSE.get(), YellowPurseRenderer::new);
 		// The gas mask item is drawn by BlackBandanaRenderer rather than a renderer named after
 		// the mask, so changes to that renderer affect this item too.
-		CuriosRendererRegistry.register((Item) HellonearthModItems.GAS_MASK.get(), BlackBandanaRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.GREEN_BAND.get(), GreenBandRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.RED_BAND.get(), RedBandRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.BLUE_BAND.get(), BlueBandRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.BANDANA.get(), BandanaRenderer::new);
-		CuriosRendererRegistry.register((Item) HellonearthModItems.MILITARY_VEST.get(), VestRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.GAS_MASK.get(), BlackBandanaRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.GREEN_BAND.get(), GreenBandRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.RED_BAND.get(), RedBandRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.BLUE_BAND.get(), BlueBandRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.BANDANA.get(), BandanaRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.MILITARY_VEST.get(), VestRenderer::new);
 	}
 }

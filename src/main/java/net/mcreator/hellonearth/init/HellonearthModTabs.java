@@ -2,7 +2,6 @@ package net.mcreator.hellonearth.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -24,7 +23,7 @@ public class HellonearthModTabs {
 		TAB_OUTFIT_PLUS = new CreativeModeTab("taboutfit_plus") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HellonearthModItems.GAS_MASK.get());
+				return new ItemStack(HellonearthModItems.GAS_MASK.get());
 			}
 
 			// Every tab turns off the search field; the annotation keeps the override out of
@@ -37,7 +36,7 @@ public class HellonearthModTabs {
 		TAB_HOE_WEAPONS = new CreativeModeTab("tabhoe_weapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HellonearthModItems.KNIFE.get());
+				return new ItemStack(HellonearthModItems.KNIFE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -48,7 +47,7 @@ public class HellonearthModTabs {
 		TAB_HOE_ITEMS = new CreativeModeTab("tabhoe_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HellonearthModItems.TAPE.get());
+				return new ItemStack(HellonearthModItems.TAPE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +58,7 @@ public class HellonearthModTabs {
 		TAB_HOE_FOODS = new CreativeModeTab("tabhoe_foods") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HellonearthModItems.CANBEANS.get());
+				return new ItemStack(HellonearthModItems.CANBEANS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
