@@ -34,9 +34,6 @@ public class EnergybarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The returned stack is what remains in hand and goes back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EnergybarPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
