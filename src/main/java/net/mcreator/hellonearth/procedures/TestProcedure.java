@@ -27,12 +27,10 @@ public class TestProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Holds a count of bags, not diamonds; each match adds one.
-		double diamonds = 0;
-		diamonds = 0;
+		double bags = 0;
 		// A worn curio counts once, separately from any copies in the item handler.
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(HellonearthModItems.BLUE_BAG.get(), _livEnt).isPresent() : false)) {
-			diamonds = diamonds + 1;
+			bags = bags + 1;
 		}
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -43,13 +41,13 @@ public class TestProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (HellonearthModItems.BLUE_BAG.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + 1;
+						bags = bags + 1;
 					}
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(HellonearthModItems.BLACK_BAG.get(), _livEnt).isPresent() : false)) {
-			diamonds = diamonds + 1;
+			bags = bags + 1;
 		}
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -58,13 +56,13 @@ public class TestProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (HellonearthModItems.BLACK_BAG.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + 1;
+						bags = bags + 1;
 					}
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(HellonearthModItems.GREEN_BAG.get(), _livEnt).isPresent() : false)) {
-			diamonds = diamonds + 1;
+			bags = bags + 1;
 		}
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -73,13 +71,13 @@ public class TestProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (HellonearthModItems.GREEN_BAG.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + 1;
+						bags = bags + 1;
 					}
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(HellonearthModItems.YELLOW_PURSE.get(), _livEnt).isPresent() : false)) {
-			diamonds = diamonds + 1;
+			bags = bags + 1;
 		}
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -88,13 +86,13 @@ public class TestProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (HellonearthModItems.YELLOW_PURSE.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + 1;
+						bags = bags + 1;
 					}
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(HellonearthModItems.GRAY_PURSE.get(), _livEnt).isPresent() : false)) {
-			diamonds = diamonds + 1;
+			bags = bags + 1;
 		}
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -103,13 +101,13 @@ public class TestProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (HellonearthModItems.GRAY_PURSE.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + 1;
+						bags = bags + 1;
 					}
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(HellonearthModItems.BROWN_PURSE.get(), _livEnt).isPresent() : false)) {
-			diamonds = diamonds + 1;
+			bags = bags + 1;
 		}
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -118,13 +116,13 @@ public class TestProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (HellonearthModItems.BROWN_PURSE.get() == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + 1;
+						bags = bags + 1;
 					}
 				}
 			}
 		}
 		// carrying more than one bag closes any open bag menu
-		if (diamonds > 1
+		if (bags > 1
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof VMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof YellowPurseGUIMenu : false)
 						|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof BlackguiMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof GreenGUIMenu : false)
 						|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof BrownPurseGUIMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof GrayPurseGUIMenu : false))) {
