@@ -96,7 +96,7 @@ class HellonearthModTest {
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertSame(object.get(), ForgeRegistries.ITEMS.getValue(object.getId()));
 			assertEquals(73, ForgeRegistries.ITEMS.getKeys().size());
-			assertInstanceOf(DfdfItem.class, BLUE_BAG.get());
+			assertInstanceOf(BlueBagItem.class, BLUE_BAG.get());
 			assertInstanceOf(BlackBandanaItem.class, GAS_MASK.get());
 			for (Field field : HellonearthModMenus.class.getFields())
 				assertSame(field.get(null), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("hellonearth", field.getName().toLowerCase())));
@@ -237,7 +237,7 @@ class HellonearthModTest {
 
 		@Test
 		void accessoriesAreWornFoundAndDrawnByTheirRenderersWithTheirRegisteredLayers() {
-			for (String entry : ("gas_mask head BlackBandana,bandana head Bandana,green_band head GreenBand,red_band head RedBand,blue_band head BlueBand,blue_bag back Dfdf,black_bag back BlackBag,"
+			for (String entry : ("gas_mask head BlackBandana,bandana head Bandana,green_band head GreenBand,red_band head RedBand,blue_band head BlueBand,blue_bag back BlueBag,black_bag back BlackBag,"
 					+ "green_bag back GreenBag,brown_purse belt BrownPurse,gray_purse belt GrayPurse,yellow_purse belt YellowPurse,military_vest body Vest").split(",")) {
 				String[] worn = entry.split(" ");
 				ServerPlayer player = wearing(worn[1], worn[0]);

@@ -9,9 +9,9 @@ import net.mcreator.hellonearth.client.model.Modelbandana;
 import net.mcreator.hellonearth.client.renderer.BandanaRenderer;
 import net.mcreator.hellonearth.client.renderer.BlackBagRenderer;
 import net.mcreator.hellonearth.client.renderer.BlackBandanaRenderer;
+import net.mcreator.hellonearth.client.renderer.BlueBagRenderer;
 import net.mcreator.hellonearth.client.renderer.BlueBandRenderer;
 import net.mcreator.hellonearth.client.renderer.BrownPurseRenderer;
-import net.mcreator.hellonearth.client.renderer.DfdfRenderer;
 import net.mcreator.hellonearth.client.renderer.GrayPurseRenderer;
 import net.mcreator.hellonearth.client.renderer.GreenBagRenderer;
 import net.mcreator.hellonearth.client.renderer.GreenBandRenderer;
@@ -59,7 +59,7 @@ public class HellonearthModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event) {
-		CuriosRendererRegistry.register(HellonearthModItems.BLUE_BAG.get(), DfdfRenderer::new);
+		CuriosRendererRegistry.register(HellonearthModItems.BLUE_BAG.get(), BlueBagRenderer::new);
 		CuriosRendererRegistry.register(HellonearthModItems.BLACK_BAG.get(), BlackBagRenderer::new);
 		CuriosRendererRegistry.register(HellonearthModItems.GREEN_BAG.get(), GreenBagRenderer::new);
 		CuriosRendererRegistry.register(HellonearthModItems.BROWN_PURSE.get(), BrownPurseRenderer::new);

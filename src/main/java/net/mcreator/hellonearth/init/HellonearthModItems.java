@@ -6,6 +6,7 @@ import net.mcreator.hellonearth.item.BigAxeItem;
 import net.mcreator.hellonearth.item.BlackBagItem;
 import net.mcreator.hellonearth.item.BlackBandanaItem;
 import net.mcreator.hellonearth.item.BlackHatItem;
+import net.mcreator.hellonearth.item.BlueBagItem;
 import net.mcreator.hellonearth.item.BlueBandItem;
 import net.mcreator.hellonearth.item.BlueCapItem;
 import net.mcreator.hellonearth.item.BottleItem;
@@ -28,7 +29,6 @@ import net.mcreator.hellonearth.item.ClosedcantunaItem;
 import net.mcreator.hellonearth.item.ClosedchipsItem;
 import net.mcreator.hellonearth.item.ClothItem;
 import net.mcreator.hellonearth.item.ClothpileItem;
-import net.mcreator.hellonearth.item.DfdfItem;
 import net.mcreator.hellonearth.item.EnergybarItem;
 import net.mcreator.hellonearth.item.EnergybarclosedItem;
 import net.mcreator.hellonearth.item.GrayPurseItem;
@@ -133,11 +133,7 @@ public class HellonearthModItems {
 	 * to stay as it is to keep the existing id.
 	 */
 	public static final RegistryObject<Item> MILITARY_HELMET_HELMET = REGISTRY.register("military_helmet_helmet", () -> new HelmetItem.Helmet());
-	/**
-	 * The path and the class name differ here: "blue_bag" is built from DfdfItem. The path is the
-	 * id that other files match on, so keep it even if the class is renamed.
-	 */
-	public static final RegistryObject<Item> BLUE_BAG = REGISTRY.register("blue_bag", () -> new DfdfItem());
+	public static final RegistryObject<Item> BLUE_BAG = REGISTRY.register("blue_bag", () -> new BlueBagItem());
 	public static final RegistryObject<Item> BLACK_BAG = REGISTRY.register("black_bag", () -> new BlackBagItem());
 	public static final RegistryObject<Item> GREEN_BAG = REGISTRY.register("green_bag", () -> new GreenBagItem());
 	public static final RegistryObject<Item> BROWN_PURSE = REGISTRY.register("brown_purse", () -> new BrownPurseItem());

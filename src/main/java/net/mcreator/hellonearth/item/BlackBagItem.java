@@ -2,7 +2,7 @@ package net.mcreator.hellonearth.item;
 
 import net.mcreator.hellonearth.init.HellonearthModMenus;
 
-public class BlackBagItem extends DfdfItem {
+public class BlackBagItem extends BlueBagItem {
 	public BlackBagItem() {
 		super(27, HellonearthModMenus.BLACKGUI);
 	}

@@ -4,7 +4,7 @@ import net.mcreator.hellonearth.client.model.ModelPurse;
 import net.mcreator.hellonearth.init.HellonearthModLayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 
-public class BrownPurseRenderer extends DfdfRenderer {
+public class BrownPurseRenderer extends BlueBagRenderer {
 	public BrownPurseRenderer() {
 		this(HellonearthModLayerDefinitions.BROWN_PURSE);
 	}

@@ -31,15 +31,15 @@ import net.minecraftforge.network.NetworkHooks;
 
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class DfdfItem extends Item implements ICurioItem {
+public class BlueBagItem extends Item implements ICurioItem {
 	private final int slots;
 	private final MenuType<?> menu;
 
-	public DfdfItem() {
+	public BlueBagItem() {
 		this(27, HellonearthModMenus.BLUEGUI);
 	}
 
-	protected DfdfItem(int slots, MenuType<?> menu) {
+	protected BlueBagItem(int slots, MenuType<?> menu) {
 		super(new Item.Properties().m_41491_(HellonearthModTabs.TAB_OUTFIT_PLUS).m_41487_(1));
 		this.slots = slots;
 		this.menu = menu;

@@ -22,15 +22,15 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 // Every curio renderer of the mod draws this way; the others pass only their layer and model.
-public class DfdfRenderer implements ICurioRenderer {
+public class BlueBagRenderer implements ICurioRenderer {
 	private final EntityModel<LivingEntity> model;
 	private final ResourceLocation texture;
 
-	public DfdfRenderer() {
+	public BlueBagRenderer() {
 		this(HellonearthModLayerDefinitions.BLUE_BAG, ModelSportBag::new);
 	}
 
-	protected DfdfRenderer(ModelLayerLocation layer, Function<ModelPart, EntityModel<LivingEntity>> model) {
+	protected BlueBagRenderer(ModelLayerLocation layer, Function<ModelPart, EntityModel<LivingEntity>> model) {
 		this.model = model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
 		this.texture = new ResourceLocation("hellonearth", "textures/entities/" + layer.m_171124_() + ".png");
 	}
