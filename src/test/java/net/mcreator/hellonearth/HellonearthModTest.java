@@ -270,7 +270,7 @@ class HellonearthModTest {
 
 		@Test
 		void eachBagOpensItsMenuAndScreenAndKeepsItsItems() {
-			for (String entry : "blue_bag bluegui VScreen,black_bag blackgui BlackguiScreen,green_bag green_gui GreenGUIScreen,brown_purse brown_purse_gui BrownPurseGUIScreen,gray_purse gray_purse_gui GrayPurseGUIScreen,yellow_purse yellow_purse_gui YellowPurseGUIScreen".split(",")) {
+			for (String entry : "blue_bag bluegui BlueguiScreen,black_bag blackgui BlackguiScreen,green_bag green_gui GreenGUIScreen,brown_purse brown_purse_gui BrownPurseGUIScreen,gray_purse gray_purse_gui GrayPurseGUIScreen,yellow_purse yellow_purse_gui YellowPurseGUIScreen".split(",")) {
 				String[] bag = entry.split(" ");
 				open(new ItemStack(item(bag[0])));
 				MenuType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("hellonearth", bag[1]));

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.hellonearth.world.inventory.BlackguiMenu;
+import net.mcreator.hellonearth.world.inventory.BlueguiMenu;
 import net.mcreator.hellonearth.world.inventory.BrownPurseGUIMenu;
 import net.mcreator.hellonearth.world.inventory.GrayPurseGUIMenu;
 import net.mcreator.hellonearth.world.inventory.GreenGUIMenu;
-import net.mcreator.hellonearth.world.inventory.VMenu;
 import net.mcreator.hellonearth.world.inventory.YellowPurseGUIMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -24,11 +24,7 @@ public class HellonearthModMenus {
 	 * registered.
 	 */
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	/**
-	 * "bluegui" is built from VMenu. The registry name is the id that opening code and screens
-	 * depend on, so keep it even if the class is renamed.
-	 */
-	public static final MenuType<VMenu> BLUEGUI = register("bluegui", (id, inv, extraData) -> new VMenu(id, inv, extraData));
+	public static final MenuType<BlueguiMenu> BLUEGUI = register("bluegui", (id, inv, extraData) -> new BlueguiMenu(id, inv, extraData));
 	public static final MenuType<BlackguiMenu> BLACKGUI = register("blackgui", (id, inv, extraData) -> new BlackguiMenu(id, inv, extraData));
 	public static final MenuType<GreenGUIMenu> GREEN_GUI = register("green_gui", (id, inv, extraData) -> new GreenGUIMenu(id, inv, extraData));
 	public static final MenuType<BrownPurseGUIMenu> BROWN_PURSE_GUI = register("brown_purse_gui", (id, inv, extraData) -> new BrownPurseGUIMenu(id, inv, extraData));

@@ -1,10 +1,10 @@
 package net.mcreator.hellonearth.init;
 
 import net.mcreator.hellonearth.client.gui.BlackguiScreen;
+import net.mcreator.hellonearth.client.gui.BlueguiScreen;
 import net.mcreator.hellonearth.client.gui.BrownPurseGUIScreen;
 import net.mcreator.hellonearth.client.gui.GrayPurseGUIScreen;
 import net.mcreator.hellonearth.client.gui.GreenGUIScreen;
-import net.mcreator.hellonearth.client.gui.VScreen;
 import net.mcreator.hellonearth.client.gui.YellowPurseGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,7 +24,7 @@ public class HellonearthModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type maps to exactly one screen factory; the menu constants must already
 			// be registered when this runs.
-			MenuScreens.m_96206_(HellonearthModMenus.BLUEGUI, VScreen::new);
+			MenuScreens.m_96206_(HellonearthModMenus.BLUEGUI, BlueguiScreen::new);
 			MenuScreens.m_96206_(HellonearthModMenus.BLACKGUI, BlackguiScreen::new);
 			MenuScreens.m_96206_(HellonearthModMenus.GREEN_GUI, GreenGUIScreen::new);
 			MenuScreens.m_96206_(HellonearthModMenus.BROWN_PURSE_GUI, BrownPurseGUIScreen::new);

@@ -4,10 +4,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.hellonearth.init.HellonearthModItems;
 import net.mcreator.hellonearth.world.inventory.BlackguiMenu;
+import net.mcreator.hellonearth.world.inventory.BlueguiMenu;
 import net.mcreator.hellonearth.world.inventory.BrownPurseGUIMenu;
 import net.mcreator.hellonearth.world.inventory.GrayPurseGUIMenu;
 import net.mcreator.hellonearth.world.inventory.GreenGUIMenu;
-import net.mcreator.hellonearth.world.inventory.VMenu;
 import net.mcreator.hellonearth.world.inventory.YellowPurseGUIMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -123,7 +123,7 @@ public class TestProcedure {
 		}
 		// carrying more than one bag closes any open bag menu
 		if (bags > 1
-				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof VMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof YellowPurseGUIMenu : false)
+				&& ((entity instanceof Player _plr ? _plr.f_36096_ instanceof BlueguiMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof YellowPurseGUIMenu : false)
 						|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof BlackguiMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof GreenGUIMenu : false)
 						|| (entity instanceof Player _plr ? _plr.f_36096_ instanceof BrownPurseGUIMenu : false) || (entity instanceof Player _plr ? _plr.f_36096_ instanceof GrayPurseGUIMenu : false))) {
 			// Only players have a container menu; two bags, such as one worn and one carried, are

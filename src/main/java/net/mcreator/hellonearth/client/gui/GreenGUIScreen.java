@@ -1,11 +1,11 @@
 package net.mcreator.hellonearth.client.gui;
 
-import net.mcreator.hellonearth.world.inventory.VMenu;
+import net.mcreator.hellonearth.world.inventory.BlueguiMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class GreenGUIScreen extends VScreen {
-	public GreenGUIScreen(VMenu container, Inventory inventory, Component text) {
+public class GreenGUIScreen extends BlueguiScreen {
+	public GreenGUIScreen(BlueguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "green_gui");
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.hellonearth.client.gui;
 
-import net.mcreator.hellonearth.world.inventory.VMenu;
+import net.mcreator.hellonearth.world.inventory.BlueguiMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class YellowPurseGUIScreen extends VScreen {
-	public YellowPurseGUIScreen(VMenu container, Inventory inventory, Component text) {
+public class YellowPurseGUIScreen extends BlueguiScreen {
+	public YellowPurseGUIScreen(BlueguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "yellow_purse_gui");
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.hellonearth.init.HellonearthModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class YellowPurseGUIMenu extends VMenu {
+public class YellowPurseGUIMenu extends BlueguiMenu {
 	public YellowPurseGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HellonearthModMenus.YELLOW_PURSE_GUI, id, inv, extraData);
 	}

@@ -13,13 +13,13 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class VMenu extends AbstractContainerMenu {
-	public VMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+public class BlueguiMenu extends AbstractContainerMenu {
+	public BlueguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(HellonearthModMenus.BLUEGUI, id, inv, extraData);
 	}
 
 	// The extra data names the hand holding the bag whose inventory this menu shows
-	protected VMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+	protected BlueguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		IItemHandler bag = inv.f_35978_.m_21120_(extraData.m_130066_(InteractionHand.class)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).orElse(null);
 		for (int i = 0; i < bag.getSlots(); i++)

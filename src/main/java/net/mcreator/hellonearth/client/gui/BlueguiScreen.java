@@ -3,20 +3,20 @@ package net.mcreator.hellonearth.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.hellonearth.world.inventory.VMenu;
+import net.mcreator.hellonearth.world.inventory.BlueguiMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class VScreen extends AbstractContainerScreen<VMenu> {
+public class BlueguiScreen extends AbstractContainerScreen<BlueguiMenu> {
 	private final ResourceLocation texture;
 
-	public VScreen(VMenu container, Inventory inventory, Component text) {
+	public BlueguiScreen(BlueguiMenu container, Inventory inventory, Component text) {
 		this(container, inventory, text, "bluegui");
 	}
 
-	protected VScreen(VMenu container, Inventory inventory, Component text, String name) {
+	protected BlueguiScreen(BlueguiMenu container, Inventory inventory, Component text, String name) {
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("hellonearth:textures/screens/" + name + ".png");
 	}
